@@ -10,7 +10,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 public class TextJoiner {
     public static String appendRecyclerText(RecyclerView recyclerView, StringBuilder builder) {
-        builder.append(recyclerView.h());
+        builder.append(" " + recyclerView + ", adapter:" + recyclerView.getAdapter() + ", layout:"
+                + recyclerView.getLayoutManager() + ", context:" + recyclerView.getContext());
         return builder.toString();
     }
 
