@@ -46,7 +46,9 @@ import java.util.List;
 import java.util.Set;
 
 import permissions.dispatcher.NeedsPermission;
+import permissions.dispatcher.RuntimePermissions;
 
+@RuntimePermissions
 public class DeviceListActivity extends Activity {
     /**
      * Set to this in onCreate before initView runs, because the adapter and the outgoing broadcast
@@ -157,7 +159,7 @@ public class DeviceListActivity extends Activity {
         }
     }
     @NeedsPermission({"android.permission.BLUETOOTH_CONNECT", "android.permission.BLUETOOTH_SCAN"})
-    private void doDiscovery() {
+    void doDiscovery() {
 
         // Clearing first makes every scan start from an empty list, even when the permission
         // checks below return early.
@@ -254,6 +256,7 @@ public class DeviceListActivity extends Activity {
                                            @NonNull String[] permissions,
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        DeviceListActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
         System.out.println("BUG ----?"+new StringBuilder().append(grantResults.length).toString());
         // An empty result array, as when the permission dialog is dismissed, is ignored. Only the
         // first entry is checked because each request asks for a single permission.
@@ -283,12 +286,12 @@ public class DeviceListActivity extends Activity {
         // screen.
         getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         setContentView(R.layout.device_list);
-        // mcontext and mBtAdapter must be set before initView and doDiscovery, which both use
+        // mcontext and mBtAdapter must be set before initView and the discovery, which both use
         // them.
         mcontext=this;
         mBtAdapter = BluetoothAdapter.getDefaultAdapter();
         initView();
-        doDiscovery();
+        DeviceListActivityPermissionsDispatcher.doDiscoveryWithPermissionCheck(this);
 
     }
 
