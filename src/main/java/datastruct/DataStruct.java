@@ -23,11 +23,11 @@ public class DataStruct
 
 	public static List<byte[]> SendbufferList = Collections.synchronizedList(new ArrayList<byte[]>());
 
-	public static boolean isConnecting = false;
+	public static volatile boolean isConnecting = false;    // polled by the send thread
 
 	public static boolean U0HeadFlg = false;
 	public static int U0HeadCnt = 0;
 	public static int U0DataCnt = 0;
-	public static int U0RcvFrameFlg = 0;
+	public static volatile int U0RcvFrameFlg = 0;
 	public static int U0SendFrameFlg = 0;
 }

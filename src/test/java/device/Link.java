@@ -1,0 +1,60 @@
+package device;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import activity.DeviceListActivity;
+import activity.MainActivity;
+import datastruct.DataStruct;
+import service.ServiceConn;
+
+// Test helper: starts the launcher and connects it to the device stand-in the way a user does.
+public class Link
+{
+	public static void waitFor(BooleanSupplier done)
+	{
+		long end = System.currentTimeMillis() + 30000;
+		while (!done.getAsBoolean()) {
+			assertTrue("timed out " + DataStruct.isConnecting + " " + DataStruct.SendbufferList.size() + " " + comon.Define.read_and_save + " " + (DspDevice.current == null ? -1 : DspDevice.current.frames.size()), System.currentTimeMillis() < end);
+			shadowOf(Looper.getMainLooper()).idle();
+			try {
+				Thread.sleep(5);
+			} catch (InterruptedException e) {
+				throw new AssertionError(e);
+			}
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	public static MainActivity connect()
+	{
+		Application app = RuntimeEnvironment.getApplication();
+		shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+		shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+		// Robolectric's bindService neither creates the service nor binds it: the host does that here.
+		ServiceConn service = Robolectric.buildService(ServiceConn.class).create().get();
+		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ServiceConn.class), service.onBind(null));
+		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		main.btn_connect.performClick();
+		Intent started = shadowOf(main).getNextStartedActivity();
+		ActivityController<DeviceListActivity> list = Robolectric.buildActivity(DeviceListActivity.class, started).setup();
+		shadowOf(Looper.getMainLooper()).idle();
+		list.get().newDeviceListView.getAdapter().getView(0, null, list.get().newDeviceListView)
+				.findViewById(com.cyvotra.hy.R.id.id_ly).performClick();
+		waitFor(() -> DataStruct.isConnecting && DataStruct.SendbufferList.isEmpty() && !comon.Define.read_and_save);
+		return main;
+	}
+}
