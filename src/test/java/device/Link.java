@@ -54,7 +54,9 @@ public class Link
 		shadowOf(Looper.getMainLooper()).idle();
 		list.get().newDeviceListView.getAdapter().getView(0, null, list.get().newDeviceListView)
 				.findViewById(com.cyvotra.hy.R.id.id_ly).performClick();
-		waitFor(() -> DataStruct.isConnecting && DataStruct.SendbufferList.isEmpty() && !comon.Define.read_and_save);
+		// loaded, and the first status poll answered
+		waitFor(() -> DataStruct.isConnecting && DataStruct.SendbufferList.isEmpty() && !comon.Define.read_and_save
+				&& datastruct.MacCfg.main_vol_temp != -1);
 		return main;
 	}
 }
