@@ -1,0 +1,45 @@
+package fragment;
+
+import android.app.FragmentManager;
+import android.view.View;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.cyvotra.hy.R;
+
+import activity.MainActivity;
+import device.DspDevice;
+import device.Link;
+
+@RunWith(RobolectricTestRunner.class)
+public class OutputTest
+{
+	private static View open(MainActivity main, String tag)
+	{
+		FragmentManager fm = main.getFragmentManager();
+		fm.executePendingTransactions();
+		return fm.findFragmentByTag(tag).getView();
+	}
+
+	@Test
+	public void linkCopyAndCrossoverChoicesReachTheDevice()
+	{
+		MainActivity main = Link.connect();
+		DspDevice device = DspDevice.current;
+		main.showPage(2);
+		OutputViewPageFragment output = main.outputViewPageFragment;
+		Link.waitFor(() -> output.getView().findViewById(R.id.id_b_l_frl) != null);
+		output.getView().findViewById(R.id.id_b_l_frl).performClick();
+		// right to left: FR's settings are copied into FL, and the two stay linked
+		open(main, "mlinkFRS_DialogFragment").findViewById(R.id.id_chs_dialog_btn1).performClick();
+		Link.waitFor(() -> device.out[0][11] == 0 && device.out[0][12] == 100);
+
+		output.viewPager.setCurrentItem(1);
+		Link.waitFor(() -> output.ouputTypeFragment.xoverItem[0].HP_Filter != null);
+		output.ouputTypeFragment.xoverItem[0].HP_Filter.performClick();
+		open(main, "filterDialog").findViewById(R.id.id_filter_3).performClick();
+		Link.waitFor(() -> device.out[0][5] == 2 && device.out[1][5] == 2);
+	}
+}
