@@ -1,0 +1,46 @@
+package fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.cyvotra.hy.R;
+
+import activity.MainActivity;
+import datastruct.DataStruct;
+import datastruct.DataStruct_Music;
+import device.Link;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerTest
+{
+	@Test
+	public void tracksAndFoldersFollowTheDevice()
+	{
+		MainActivity main = Link.connect();
+		DataStruct_Music player = DataStruct.RcvDeviceData.PLAYER;
+		main.showPage(3);
+		PlayerFragment page = main.playerFragment;
+		Link.waitFor(() -> page.musicInfoFragment.txt_song_name != null
+				&& "Song 01.flac".equals(page.musicInfoFragment.txt_song_name.getText().toString()));
+		assertEquals("FLAC/96K", page.musicInfoFragment.txt_mode.getText().toString());
+
+		page.musicInfoFragment.btn_next.performClick();
+		Link.waitFor(() -> "Song 02.mp3".equals(page.musicInfoFragment.txt_song_name.getText().toString()));
+		assertEquals(2, player.current_ID);
+
+		page.getView().findViewById(R.id.id_list_activity).performClick();
+		Link.waitFor(() -> player.filenumber == 3 && "Jazz".equals(player.folder_name[1]));
+		page.folderFragment.folderItem[0].performClick();    // into Rock: 11 tracks on two pages
+		Link.waitFor(() -> player.hierarchy == 1 && player.filenumber == 10 && player.current_page_count == 1);
+		assertEquals("Song 01.flac", page.folderFragment.folderItem[0].txt_folder_name.getText().toString());
+		page.folderFragment.getView().findViewById(R.id.id_img_next_song).performClick();
+		Link.waitFor(() -> player.current_page_id == 1 && player.filenumber == 1);
+		page.folderFragment.folderItem[0].performClick();    // plays Song 11
+		Link.waitFor(() -> "Song 11.mp3".equals(player.current_file_name));
+		page.getView().findViewById(R.id.id_back).performClick();
+		Link.waitFor(() -> player.hierarchy == 0 && player.filenumber == 3);
+	}
+}
