@@ -41,5 +41,11 @@ public class OutputTest
 		output.ouputTypeFragment.xoverItem[0].HP_Filter.performClick();
 		open(main, "filterDialog").findViewById(R.id.id_filter_3).performClick();
 		Link.waitFor(() -> device.out[0][5] == 2 && device.out[1][5] == 2);
+		output.ouputTypeFragment.xoverItem[0].HP_Level.performClick();
+		open(main, "otcDialog").findViewById(R.id.id_oct_4).performClick();
+		Link.waitFor(() -> device.out[0][6] == 3 && device.out[1][6] == 3);
+		output.ouputTypeFragment.xoverItem[0].HP_Freq.performClick();
+		open(main, "setFreqDialogFragment").findViewById(R.id.id_b_freq_dialog_inc).performClick();
+		Link.waitFor(() -> device.out[0][3] + 256 * device.out[0][4] > 20 && device.out[1][3] == device.out[0][3]);
 	}
 }

@@ -64,7 +64,8 @@ public class SetFreqDialogFragment extends DialogFragment
 
 	private void step(int direction)
 	{
-		setFreq(toFreq(toProgress(freq) + direction));
+		int next = toFreq(toProgress(freq) + direction);
+		setFreq(next == freq ? freq + direction : next);    // low steps round to the same Hz
 	}
 
 	@Override
