@@ -94,13 +94,26 @@ public class DspDevice
 		}
 	}
 
+	// The app does not flush, and a piped read that is not woken waits a second: poll instead.
+	private int next() throws IOException
+	{
+		while (in.available() == 0) {
+			try {
+				Thread.sleep(1);
+			} catch (InterruptedException e) {
+				return -1;
+			}
+		}
+		return in.read();
+	}
+
 	private void run()
 	{
 		try {
 			while (true) {
 				int b = 0;
 				for (int head = 0; head < 4; ) {    // 162,162,162,0xA3; the zero padding is skipped
-					b = in.read();
+					b = next();
 					if (b < 0) {
 						return;
 					}
@@ -108,7 +121,7 @@ public class DspDevice
 				}
 				int[] f = new int[10];
 				for (int i = 0; i < 10; i++) {
-					f[i] = in.read();
+					f[i] = next();
 				}
 				int len = f[8] + 256 * f[9];
 				int sum = 0;
@@ -117,10 +130,10 @@ public class DspDevice
 					sum ^= f[i];
 				}
 				for (int i = 0; i < len; i++) {
-					data[i] = in.read();
+					data[i] = next();
 					sum ^= data[i];
 				}
-				int check = in.read(), end = in.read();
+				int check = next(), end = next();
 				if (check != sum || end != 0xAA) {
 					badFrames++;
 					send(101, f, new int[0]);
