@@ -35,7 +35,6 @@ public class DspDevice
 	public static final String NAME = "DSP-HDX-01", ADDRESS = "00:11:22:33:44:55";
 	public static final String VERSION = "HDX-MCU-V1.0.0   ";    // 17 characters
 	public static volatile DspDevice current;
-	public static String version = VERSION;
 
 	public final int[][] eq = new int[8][31 * 8];
 	public final int[][] out = new int[8][25];
@@ -44,7 +43,6 @@ public class DspDevice
 	public final int[][] presetNames = new int[7][16];
 	public final int[][][] presets = new int[7][][];
 	public final List<int[]> frames = new ArrayList<>();    // {dataType, channel, dataID, userID, data...}
-	public volatile int badFrames;
 
 	// Player: a root folder with two folders; a track is a name, a folder a name and its entries.
 	final Object[] root = {"/", new Object[]{"Rock", "Song 01.flac", "Song 02.mp3", "Song 03.mp3", "Song 04.mp3",
@@ -135,7 +133,6 @@ public class DspDevice
 				}
 				int check = next(), end = next();
 				if (check != sum || end != 0xAA) {
-					badFrames++;
 					send(101, f, new int[0]);
 					continue;
 				}
@@ -265,8 +262,8 @@ public class DspDevice
 			return out[ch].clone();
 		} else if (type == 4 && ch == 136) {
 			int[] v = new int[17];
-			for (int i = 0; i < 17 && i < version.length(); i++) {
-				v[i] = version.charAt(i);
+			for (int i = 0; i < 17 && i < VERSION.length(); i++) {
+				v[i] = VERSION.charAt(i);
 			}
 			return v;
 		} else if (type == 4 && ch == 3) {
