@@ -35,6 +35,10 @@ public class OutputTest
 		// right to left: FR's settings are copied into FL, and the two stay linked
 		open(main, "mlinkFRS_DialogFragment").findViewById(R.id.id_chs_dialog_btn1).performClick();
 		Link.waitFor(() -> device.out[0][11] == 0 && device.out[0][12] == 100);
+		// the stand-in's speaker types 1..8 pair outputs 1/7 and 2/8: left to right copies 1 to 7
+		output.getView().findViewById(R.id.id_b_l_rrl).performClick();
+		open(main, "mLinkDataCoypLeftRightDialogFragment").findViewById(R.id.id_chs_dialog_btn0).performClick();
+		Link.waitFor(() -> device.out[6][12] == 100 && device.out[6][17] == 0 && device.out[7][12] == 100);
 
 		output.viewPager.setCurrentItem(1);
 		Link.waitFor(() -> output.ouputTypeFragment.xoverItem[0].HP_Filter != null);
