@@ -5,10 +5,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.FragmentManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
 import java.util.function.BooleanSupplier;
 
@@ -37,6 +39,14 @@ public class Link
 			}
 		}
 		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	// The view of a dialog that the screens have just shown on the launcher.
+	public static View dialog(MainActivity main, String tag)
+	{
+		FragmentManager fm = main.getFragmentManager();
+		fm.executePendingTransactions();
+		return fm.findFragmentByTag(tag).getView();
 	}
 
 	public static MainActivity connect()

@@ -1,6 +1,5 @@
 package fragment;
 
-import android.app.FragmentManager;
 import android.view.View;
 
 import org.junit.Test;
@@ -25,16 +24,13 @@ public class EqTest
 		EQFragment eq = main.eqFragment;
 		eq.getView().findViewById(R.id.id_btn_3).performClick();
 		eq.eqItems[5].B_Gain.performClick();
-		FragmentManager fm = main.getFragmentManager();
-		fm.executePendingTransactions();
-		View dialog = fm.findFragmentByTag("setEQFreqBWGainDialogFragment").getView();
+		View dialog = Link.dialog(main, "setEQFreqBWGainDialogFragment");
 		dialog.findViewById(R.id.id_b_setdelay_dialog_inc).performClick();
 		dialog.findViewById(R.id.id_b_setdelay_dialog_inc).performClick();
 		// band 6 of output 3 at level 602 (+0.2 dB), the other outputs untouched
 		Link.waitFor(() -> device.eq[2][5 * 8 + 2] + 256 * device.eq[2][5 * 8 + 3] == 602);
 		eq.getView().findViewById(R.id.id_b_eq_recover).performClick();
-		fm.executePendingTransactions();
-		fm.findFragmentByTag("alertDialogFragment").getView().findViewById(R.id.id_b_save).performClick();
+		Link.dialog(main, "alertDialogFragment").findViewById(R.id.id_b_save).performClick();
 		Link.waitFor(() -> device.eq[2][5 * 8 + 2] + 256 * device.eq[2][5 * 8 + 3] == 600);
 		org.junit.Assert.assertEquals(600, device.eq[1][5 * 8 + 2] + 256 * device.eq[1][5 * 8 + 3]);
 	}

@@ -2,7 +2,6 @@ package fragment;
 
 import static org.junit.Assert.assertEquals;
 
-import android.app.FragmentManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -20,13 +19,6 @@ import device.Link;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest
 {
-	private static View open(MainActivity main, String tag)
-	{
-		FragmentManager fm = main.getFragmentManager();
-		fm.executePendingTransactions();
-		return fm.findFragmentByTag(tag).getView();
-	}
-
 	@Test
 	public void volumeAndPresetsReachTheDevice()
 	{
@@ -36,8 +28,8 @@ public class HomeTest
 		Link.waitFor(() -> device.system[2] == 41);
 
 		main.findViewById(R.id.id_user_group_1).performClick();
-		open(main, "userGroupDialogFragment").findViewById(R.id.id_b_store).performClick();
-		View save = open(main, "EnterAdvanceDialog");
+		Link.dialog(main, "userGroupDialogFragment").findViewById(R.id.id_b_store).performClick();
+		View save = Link.dialog(main, "EnterAdvanceDialog");
 		((TextView) save.findViewById(R.id.id_et_username_edit)).setText("Car");
 		save.findViewById(R.id.id_b_save).performClick();
 		Link.waitFor(() -> device.presets[1] != null);
@@ -48,13 +40,13 @@ public class HomeTest
 		main.findViewById(R.id.id_b_sub).performClick();
 		Link.waitFor(() -> device.system[2] == 39);
 		main.findViewById(R.id.id_user_group_1).performClick();
-		open(main, "userGroupDialogFragment").findViewById(R.id.id_b_recall).performClick();
+		Link.dialog(main, "userGroupDialogFragment").findViewById(R.id.id_b_recall).performClick();
 		Link.waitFor(() -> device.system[2] == 41 && DataStruct.SendbufferList.isEmpty());
 		Link.waitFor(() -> DataStruct.RcvDeviceData.SYS.main_vol == 41);
 
 		main.findViewById(R.id.id_user_group_1).performClick();
-		open(main, "userGroupDialogFragment").findViewById(R.id.id_b_delete).performClick();
-		open(main, "userGroupDeleteDialogFragment").findViewById(R.id.id_b_group_sel_delete).performClick();
+		Link.dialog(main, "userGroupDialogFragment").findViewById(R.id.id_b_delete).performClick();
+		Link.dialog(main, "userGroupDeleteDialogFragment").findViewById(R.id.id_b_group_sel_delete).performClick();
 		Link.waitFor(() -> device.presets[1] == null);
 		assertEquals(0, device.presetNames[1][0]);
 	}

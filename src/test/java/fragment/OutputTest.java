@@ -1,7 +1,5 @@
 package fragment;
 
-import android.app.FragmentManager;
-import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,13 +14,6 @@ import device.Link;
 @RunWith(RobolectricTestRunner.class)
 public class OutputTest
 {
-	private static View open(MainActivity main, String tag)
-	{
-		FragmentManager fm = main.getFragmentManager();
-		fm.executePendingTransactions();
-		return fm.findFragmentByTag(tag).getView();
-	}
-
 	@Test
 	public void linkCopyAndCrossoverChoicesReachTheDevice()
 	{
@@ -33,23 +24,23 @@ public class OutputTest
 		Link.waitFor(() -> output.getView().findViewById(R.id.id_b_l_frl) != null);
 		output.getView().findViewById(R.id.id_b_l_frl).performClick();
 		// right to left: FR's settings are copied into FL, and the two stay linked
-		open(main, "mlinkFRS_DialogFragment").findViewById(R.id.id_chs_dialog_btn1).performClick();
+		Link.dialog(main, "mlinkFRS_DialogFragment").findViewById(R.id.id_chs_dialog_btn1).performClick();
 		Link.waitFor(() -> device.out[0][11] == 0 && device.out[0][12] == 100);
 		// the stand-in's speaker types 1..8 pair outputs 1/7 and 2/8: left to right copies 1 to 7
 		output.getView().findViewById(R.id.id_b_l_rrl).performClick();
-		open(main, "mLinkDataCoypLeftRightDialogFragment").findViewById(R.id.id_chs_dialog_btn0).performClick();
+		Link.dialog(main, "mLinkDataCoypLeftRightDialogFragment").findViewById(R.id.id_chs_dialog_btn0).performClick();
 		Link.waitFor(() -> device.out[6][12] == 100 && device.out[6][17] == 0 && device.out[7][12] == 100);
 
 		output.viewPager.setCurrentItem(1);
 		Link.waitFor(() -> output.ouputTypeFragment.xoverItem[0].HP_Filter != null);
 		output.ouputTypeFragment.xoverItem[0].HP_Filter.performClick();
-		open(main, "filterDialog").findViewById(R.id.id_filter_3).performClick();
+		Link.dialog(main, "filterDialog").findViewById(R.id.id_filter_3).performClick();
 		Link.waitFor(() -> device.out[0][5] == 2 && device.out[1][5] == 2);
 		output.ouputTypeFragment.xoverItem[0].HP_Level.performClick();
-		open(main, "otcDialog").findViewById(R.id.id_oct_4).performClick();
+		Link.dialog(main, "otcDialog").findViewById(R.id.id_oct_4).performClick();
 		Link.waitFor(() -> device.out[0][6] == 3 && device.out[1][6] == 3);
 		output.ouputTypeFragment.xoverItem[0].HP_Freq.performClick();
-		open(main, "setFreqDialogFragment").findViewById(R.id.id_b_freq_dialog_inc).performClick();
+		Link.dialog(main, "setFreqDialogFragment").findViewById(R.id.id_b_freq_dialog_inc).performClick();
 		Link.waitFor(() -> device.out[0][3] + 256 * device.out[0][4] > 20 && device.out[1][3] == device.out[0][3]);
 	}
 }
