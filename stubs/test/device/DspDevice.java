@@ -43,6 +43,7 @@ public class DspDevice
 	public final int[][] presetNames = new int[7][16];
 	public final int[][][] presets = new int[7][][];
 	public final List<int[]> frames = new ArrayList<>();    // {dataType, channel, dataID, userID, data...}
+	public volatile int noisyAnswers;    // so many answers go out with their checksum off
 
 	// Player: a root folder with two folders; a track is a name, a folder a name and its entries.
 	final Object[] root = {"/", new Object[]{"Rock", "Song 01.flac", "Song 02.mp3", "Song 03.mp3", "Song 04.mp3",
@@ -174,6 +175,10 @@ public class DspDevice
 			sum ^= data[i] & 0xFF;
 		}
 		b[14 + len] = (byte) sum;
+		if (noisyAnswers > 0) {
+			noisyAnswers--;
+			b[14 + len] ^= 1;
+		}
 		b[15 + len] = (byte) 0xAA;
 		outStream.write(b);
 		outStream.flush();

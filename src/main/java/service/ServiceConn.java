@@ -358,7 +358,6 @@ public class ServiceConn extends Service {
                         //校验正确后。
                         ProcessRcvData();
                     } else {
-                        DataStruct.RcvDeviceData = null;
                         Again_Send = true;
 
                     }

@@ -49,5 +49,12 @@ public class HomeTest
 		Link.dialog(main, "userGroupDeleteDialogFragment").findViewById(R.id.id_b_group_sel_delete).performClick();
 		Link.waitFor(() -> device.presets[1] == null);
 		assertEquals(0, device.presetNames[1][0]);
+
+		// a noisy link: one answer is dropped and asked for again, and the page still follows the device
+		device.noisyAnswers = 1;
+		synchronized (device) {
+			device.system[2] = 45;
+		}
+		Link.waitFor(() -> device.noisyAnswers == 0 && ((TextView) main.findViewById(R.id.id_txt_vol)).getText().toString().equals("45"));
 	}
 }

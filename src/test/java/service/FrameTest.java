@@ -17,14 +17,24 @@ import datastruct.DataStruct;
 public class FrameTest
 {
 	// A device answer: the app's own frame with another frame type, checksum kept right.
-	private static void receive(int frameType, int dataType, int channel, int[] data)
+	private static byte[] answer(int frameType, int dataType, int channel, int[] data)
 	{
 		byte[] f = DataOptUtil.frame(dataType, channel, DataOptUtil.READ, 0, data);
 		f[4] = (byte) frameType;
 		f[f.length - 2] ^= (byte) (180 ^ frameType);
+		return f;
+	}
+
+	private static void receive(byte[] f)
+	{
 		for (byte b : f) {
 			ServiceConn.ReceiveDataFromDevice(b & 0xFF);
 		}
+	}
+
+	private static void receive(int frameType, int dataType, int channel, int[] data)
+	{
+		receive(answer(frameType, dataType, channel, data));
 	}
 
 	@Before
@@ -45,6 +55,24 @@ public class FrameTest
 		receive(101, 4, 3, new int[0]);
 		assertEquals(0, DataStruct.U0RcvFrameFlg);
 		assertTrue(ServiceConn.Again_Send);
+	}
+
+	@Test
+	public void badChecksumDropsTheFrameKeepsTheModelAndTakesTheResentAnswer()
+	{
+		int[] settings = DataOptUtil.pack(DataStruct.RcvDeviceData.OUT_CH[0], 3);
+		int gain = DataStruct.RcvDeviceData.OUT_CH[5].gain;
+		settings[0] = 33;
+		byte[] f = answer(102, 3, 5, settings);
+		f[f.length - 2] ^= 1;
+		receive(f);
+		assertTrue(ServiceConn.Again_Send);
+		assertEquals(0, DataStruct.U0RcvFrameFlg);
+		assertEquals(gain, DataStruct.RcvDeviceData.OUT_CH[5].gain);
+		f[f.length - 2] ^= 1;
+		receive(f);
+		assertEquals(33, DataStruct.RcvDeviceData.OUT_CH[5].gain);
+		assertEquals(1, DataStruct.U0RcvFrameFlg);
 	}
 
 	@Test
