@@ -61,6 +61,9 @@ public class EQ_SeekBar extends View
 	@Override
 	public boolean onTouchEvent(MotionEvent event)
 	{
+		if (event.getAction() == MotionEvent.ACTION_DOWN) {
+			getParent().requestDisallowInterceptTouchEvent(true);    // the page scrolls: keep the drag
+		}
 		if (event.getAction() == MotionEvent.ACTION_MOVE || event.getAction() == MotionEvent.ACTION_UP) {
 			setProgress(Math.round((getHeight() - event.getY()) * max / getHeight()));
 			if (mListener != null) {

@@ -82,6 +82,7 @@ public class KnobViewPD extends View
 		int value = angle > 315 ? 0 : (int) Math.round(Math.min(angle, 270) * max / 270);
 		switch (event.getAction()) {
 			case MotionEvent.ACTION_DOWN:
+				getParent().requestDisallowInterceptTouchEvent(true);    // the page scrolls: keep the drag
 				mListener.onStartTrackingTouch(this, progress);
 				break;
 			case MotionEvent.ACTION_MOVE:

@@ -9,9 +9,15 @@ import android.app.FragmentManager;
 import android.bluetooth.BluetoothAdapter;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.Robolectric;
@@ -41,6 +47,33 @@ public class Link
 		shadowOf(Looper.getMainLooper()).idle();
 	}
 
+	// A user's tap on the window: scrolls the view into sight, then touches its middle.
+	public static void tap(View v)
+	{
+		frames(v.getRootView());
+		v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
+		frames(v.getRootView());
+		int[] at = new int[2];
+		v.getLocationInWindow(at);
+		int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
+		Rect seen = new Rect();
+		assertTrue("not on the window", v.isShown() && v.getGlobalVisibleRect(seen) && seen.contains(x, y));
+		long t = SystemClock.uptimeMillis();
+		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+		v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+		frames(v.getRootView());
+	}
+
+	// Half a second of a screen's frames, each drawing the window, so that scrolls settle as they would.
+	private static void frames(View root)
+	{
+		Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888));
+		for (int i = 0; i < 30; i++) {
+			shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+			root.draw(canvas);
+		}
+	}
+
 	// The view of a dialog that the screens have just shown on the launcher.
 	public static View dialog(MainActivity main, String tag)
 	{
@@ -62,8 +95,7 @@ public class Link
 		Intent started = shadowOf(main).getNextStartedActivity();
 		ActivityController<DeviceListActivity> list = Robolectric.buildActivity(DeviceListActivity.class, started).setup();
 		shadowOf(Looper.getMainLooper()).idle();
-		list.get().newDeviceListView.getAdapter().getView(0, null, list.get().newDeviceListView)
-				.findViewById(com.cyvotra.hy.R.id.id_ly).performClick();
+		tap(list.get().newDeviceListView.getChildAt(0).findViewById(com.cyvotra.hy.R.id.id_name));
 		// loaded, and the first status poll answered
 		waitFor(() -> DataStruct.isConnecting && DataStruct.SendbufferList.isEmpty() && !comon.Define.read_and_save
 				&& datastruct.MacCfg.main_vol_temp != -1);

@@ -1,5 +1,10 @@
 package fragment;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +35,15 @@ public class OutputTest
 		output.getView().findViewById(R.id.id_b_l_rrl).performClick();
 		Link.dialog(main, "mLinkDataCoypLeftRightDialogFragment").findViewById(R.id.id_chs_dialog_btn0).performClick();
 		Link.waitFor(() -> device.out[6][12] == 100 && device.out[6][17] == 0 && device.out[7][12] == 100);
+
+		// output 2's gain typed in, then its mute touched
+		Item.OutputItem two = output.ouputFreqFragment.outputItem[1];
+		Link.tap(two.Val);
+		two.Val.setText("33");
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+		Link.waitFor(() -> device.out[1][0] == 33);
+		Link.tap(two.Mute);
+		Link.waitFor(() -> device.out[1][1] == 0);
 
 		output.viewPager.setCurrentItem(1);
 		Link.waitFor(() -> output.ouputTypeFragment.xoverItem[0].HP_Filter != null);

@@ -27,20 +27,22 @@ public class PlayerTest
 				&& "Song 01.flac".equals(page.musicInfoFragment.txt_song_name.getText().toString()));
 		assertEquals("FLAC/96K", page.musicInfoFragment.txt_mode.getText().toString());
 
-		page.musicInfoFragment.btn_next.performClick();
+		Link.tap(page.musicInfoFragment.btn_next);
 		Link.waitFor(() -> "Song 02.mp3".equals(page.musicInfoFragment.txt_song_name.getText().toString()));
 		assertEquals(2, player.current_ID);
 
-		page.getView().findViewById(R.id.id_list_activity).performClick();
+		Link.tap(page.getView().findViewById(R.id.id_list_activity));
 		Link.waitFor(() -> player.filenumber == 3 && "Jazz".equals(player.folder_name[1]));
 		page.folderFragment.folderItem[0].performClick();    // into Rock: 11 tracks on two pages
 		Link.waitFor(() -> player.hierarchy == 1 && player.filenumber == 10 && player.current_page_count == 1);
 		assertEquals("Song 01.flac", page.folderFragment.folderItem[0].txt_folder_name.getText().toString());
-		page.folderFragment.getView().findViewById(R.id.id_img_next_song).performClick();
+		Link.tap(page.folderFragment.getView().findViewById(R.id.id_img_next_song));
 		Link.waitFor(() -> player.current_page_id == 1 && player.filenumber == 1);
 		page.folderFragment.folderItem[0].performClick();    // plays Song 11
 		Link.waitFor(() -> "Song 11.mp3".equals(player.current_file_name));
-		page.getView().findViewById(R.id.id_back).performClick();
+		Link.tap(page.getView().findViewById(R.id.id_back));
 		Link.waitFor(() -> player.hierarchy == 0 && player.filenumber == 3);
+		Link.tap(page.folderFragment.getView().findViewById(R.id.id_ly_last));    // back to the track
+		assertEquals(0, page.mPager.getCurrentItem());
 	}
 }
