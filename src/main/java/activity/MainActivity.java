@@ -13,12 +13,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
+import android.content.res.Configuration;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.TextView;
+
+import java.util.Locale;
 
 import DataOptUtil.DataOptUtil;
 
@@ -67,10 +70,29 @@ public class MainActivity extends FragmentActivity
 		}
 	};
 
+	// The screens' language: the one last chosen from the menu, else the device's.
+	public static Context language(Context base)
+	{
+		String language = base.getSharedPreferences("features", Context.MODE_PRIVATE).getString("language", null);
+		if (language == null) {
+			return base;
+		}
+		Configuration config = new Configuration(base.getResources().getConfiguration());
+		config.setLocale(new Locale(language));
+		return base.createConfigurationContext(config);
+	}
+
+	@Override
+	protected void attachBaseContext(Context base)
+	{
+		super.attachBaseContext(language(base));
+	}
+
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
-		super.onCreate(savedInstanceState);
+		// the screens are added anew below, so none are restored
+		super.onCreate(null);
 		setContentView(R.layout.layout_main);
 		MacCfg.playerFeatures = getSharedPreferences("features", Context.MODE_PRIVATE).getBoolean("playerfeatures", false);
 		int[] tabIds = {R.id.id_rlyout_0, R.id.id_rlyout_1, R.id.id_rlyout_2, R.id.id_rlyout_3, R.id.id_rlyout_4};
@@ -88,6 +110,7 @@ public class MainActivity extends FragmentActivity
 		showPage(0);
 
 		btn_connect = findViewById(R.id.id_btn_conected);
+		btn_connect.setText(DataStruct.isConnecting ? R.string.connected : R.string.connect);
 		btn_connect.setOnClickListener(v -> startActivity(new Intent(this, DeviceListActivity.class)));
 		findViewById(R.id.id_menu).setOnClickListener(v -> showMenu());
 
@@ -134,7 +157,12 @@ public class MainActivity extends FragmentActivity
 		popWinShare = new PopWinShare(this, v -> {
 			popWinShare.dismiss();
 			int id = v.getId();
-			if (id == R.id.expect_player) {
+			if (id == R.id.expect_chinese) {
+				// the entry offers the other language: English on Chinese screens, else Chinese
+				boolean chinese = getResources().getConfiguration().locale.getLanguage().equals("zh");
+				getSharedPreferences("features", Context.MODE_PRIVATE).edit().putString("language", chinese ? "en" : "zh").apply();
+				recreate();
+			} else if (id == R.id.expect_player) {
 				playerFeaturesFragment dialog = new playerFeaturesFragment();
 				dialog.show(getFragmentManager(), "playerFeaturesFragment");
 			} else if (id == R.id.expect_restory) {

@@ -82,7 +82,8 @@ public class Link
 		return fm.findFragmentByTag(tag).getView();
 	}
 
-	public static MainActivity connect()
+	// Opens the launcher in its host.
+	public static ActivityController<MainActivity> launch()
 	{
 		Application app = RuntimeEnvironment.getApplication();
 		shadowOf(app).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
@@ -90,7 +91,12 @@ public class Link
 		// Robolectric's bindService neither creates the service nor binds it: the host does that here.
 		ServiceConn service = Robolectric.buildService(ServiceConn.class).create().get();
 		shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, ServiceConn.class), service.onBind(null));
-		MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+		return Robolectric.buildActivity(MainActivity.class).setup();
+	}
+
+	public static MainActivity connect()
+	{
+		MainActivity main = launch().get();
 		main.btn_connect.performClick();
 		Intent started = shadowOf(main).getNextStartedActivity();
 		ActivityController<DeviceListActivity> list = Robolectric.buildActivity(DeviceListActivity.class, started).setup();
