@@ -58,7 +58,9 @@ public class OutputViewPageFragment extends Fragment {
 
     private void initClick(){
 
-
+        btn_view_page_freq.setOnClickListener(v -> viewPager.setCurrentItem(0));
+        btn_view_page_type.setOnClickListener(v -> viewPager.setCurrentItem(1));
+        btn_view_page_mixer.setOnClickListener(v -> viewPager.setCurrentItem(2));
         viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
             @Override

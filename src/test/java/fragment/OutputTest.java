@@ -1,5 +1,6 @@
 package fragment;
 
+import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -45,16 +46,25 @@ public class OutputTest
 		Link.tap(two.Mute);
 		Link.waitFor(() -> device.out[1][1] == 0);
 
-		output.viewPager.setCurrentItem(1);
-		Link.waitFor(() -> output.ouputTypeFragment.xoverItem[0].HP_Filter != null);
-		output.ouputTypeFragment.xoverItem[0].HP_Filter.performClick();
+		// the crossover page through its TYPE button: output 1's low-pass filter, linked to output 2
+		Link.tap(output.btn_view_page_type);
+		assertEquals(1, output.viewPager.getCurrentItem());
+		Link.tap(output.ouputTypeFragment.xoverItem[0].LP_Filter);
 		Link.dialog(main, "filterDialog").findViewById(R.id.id_filter_3).performClick();
-		Link.waitFor(() -> device.out[0][5] == 2 && device.out[1][5] == 2);
+		Link.waitFor(() -> device.out[0][9] == 2 && device.out[1][9] == 2);
 		output.ouputTypeFragment.xoverItem[0].HP_Level.performClick();
 		Link.dialog(main, "otcDialog").findViewById(R.id.id_oct_4).performClick();
 		Link.waitFor(() -> device.out[0][6] == 3 && device.out[1][6] == 3);
 		output.ouputTypeFragment.xoverItem[0].HP_Freq.performClick();
 		Link.dialog(main, "setFreqDialogFragment").findViewById(R.id.id_b_freq_dialog_inc).performClick();
 		Link.waitFor(() -> device.out[0][3] + 256 * device.out[0][4] > 20 && device.out[1][3] == device.out[0][3]);
+
+		// the mixer page through MIXER: the first row's + raises input 1's level in output 1
+		Link.tap(output.btn_view_page_mixer);
+		assertEquals(2, output.viewPager.getCurrentItem());
+		Link.tap(output.ouputMixerFragment.mixerItems[0].INC);
+		Link.waitFor(() -> device.out[0][11] == 1);
+		Link.tap(output.btn_view_page_freq);
+		assertEquals(0, output.viewPager.getCurrentItem());
 	}
 }
