@@ -84,14 +84,18 @@ public class Main {
                         }
                     }
                     if(temp1!=-1) {
-                        // Text between "&#" and ';' that is not a base-10 number throws
-                        // NumberFormatException, which is not caught here.
-                        buffer.append((char) Integer.parseInt(utftext.substring(i + 2, temp1), 10));
-                        i = temp1;
+                        try {
+                            buffer.append((char) Integer.parseInt(utftext.substring(i + 2, temp1), 10));
+                            i = temp1;
+                            continue;
+                        } catch (final NumberFormatException e) {
+                            // not a base-10 number: copied as it is
+                        }
                     }
 
                 }
             }
+            buffer.append(utftext.charAt(i));
         }
         return buffer.toString();
     }

@@ -504,10 +504,11 @@ public class OuputFreqFragment extends Fragment {
 								applyLinkBtnState(OuputFreqFragment.this, true);
 								FlashPageUI();
 								Intent intent = new Intent();
-								intent.setAction("android.intent.action.CHS_Broad_FLASHUI_BroadcastReceiver");
+								intent.setAction("android.intent.action.FLASHUI_BroadcastReceiver");
 								intent.putExtra("msg",
 										"BoardCast_FlashUI_AllPage");
 								intent.putExtra("state", true);
+								mcontext.sendBroadcast(intent);
 
 							}
 						});

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.Binder;
+import android.os.Build;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Message;
@@ -78,7 +79,13 @@ public class ServiceConn extends Service {
         connect_broad_broadcastReceiver = new Connect_Broad_BroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.Connect_Broad_BroadcastReceiver");
-        registerReceiver(connect_broad_broadcastReceiver, intentFilter);
+        // Only this app may ask the service to connect: not exported, or before Android 13 held
+        // to senders with this app's own signature permission.
+        if (Build.VERSION.SDK_INT >= 33) {
+            registerReceiver(connect_broad_broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            registerReceiver(connect_broad_broadcastReceiver, intentFilter, getPackageName() + ".permission.BROADCAST", null);
+        }
 
         initHandlerService();
 

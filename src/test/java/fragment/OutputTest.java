@@ -14,6 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import com.cyvotra.hy.R;
 
 import activity.MainActivity;
+import datastruct.DataStruct;
 import device.DspDevice;
 import device.Link;
 
@@ -33,9 +34,12 @@ public class OutputTest
 		Link.dialog(main, "mlinkFRS_DialogFragment").findViewById(R.id.id_chs_dialog_btn1).performClick();
 		Link.waitFor(() -> device.out[0][11] == 0 && device.out[0][12] == 100);
 		// the stand-in's speaker types 1..8 pair outputs 1/7 and 2/8: left to right copies 1 to 7
+		DataStruct.RcvDeviceData.OUT_CH[0].h_filter = 1;    // changed since the crossover page was drawn
 		output.getView().findViewById(R.id.id_b_l_rrl).performClick();
 		Link.dialog(main, "mLinkDataCoypLeftRightDialogFragment").findViewById(R.id.id_chs_dialog_btn0).performClick();
 		Link.waitFor(() -> device.out[6][12] == 100 && device.out[6][17] == 0 && device.out[7][12] == 100);
+		// the other pages show the copy at once
+		assertEquals(main.getString(R.string.FilterB), output.ouputTypeFragment.xoverItem[6].HP_Filter.getText().toString());
 
 		// output 2's gain typed in, then its mute touched
 		Item.OutputItem two = output.ouputFreqFragment.outputItem[1];

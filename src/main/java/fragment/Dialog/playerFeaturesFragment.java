@@ -1,8 +1,8 @@
 /*
- * Shows a dialog with one switch that sets the shared MacCfg.playerFeatures flag to true and saves
- * it to SharedPreferences. onCreateView styles the window and keeps the activity as the context.
- * It then calls initView to bind the switch and the key handling, and after that initData resets
- * the flag to false and draws the switch as on.
+ * Shows a dialog with one switch that sets the shared MacCfg.playerFeatures flag on or off and
+ * saves it to SharedPreferences. onCreateView styles the window and keeps the activity as the
+ * context. It then calls initView to bind the switch and the key handling, and after that initData
+ * draws the switch as the flag stands.
  */
 package fragment.Dialog;
 
@@ -36,10 +36,11 @@ public class playerFeaturesFragment extends DialogFragment
 
 	private void initData()
 	{
-		// Each time the dialog is built, the shared flag is reset to false while the switch is
-		// drawn as on.
-		MacCfg.playerFeatures = false;
-		switchButton.setToggleOn();
+		// The switch is drawn as the shared flag stands.
+		if (MacCfg.playerFeatures)
+		{
+			switchButton.setToggleOn();
+		}
 	}
 
 	// 初始化
@@ -51,12 +52,7 @@ public class playerFeaturesFragment extends DialogFragment
 			@Override
 			public void onToggle(boolean on)
 			{
-				// The new state `on` is not read; the flag only ever moves from false to true, so
-				// every toggle stores true.
-				if (!MacCfg.playerFeatures)
-				{
-					MacCfg.playerFeatures = true;
-				}
+				MacCfg.playerFeatures = on;
 				// Writes to the private "features" preferences under the key "playerfeatures";
 				// commit() writes synchronously.
 				SharedPreferences sharedPreferences = mcontext.getSharedPreferences("features", Context.MODE_PRIVATE);
