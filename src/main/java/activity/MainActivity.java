@@ -14,7 +14,6 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.ServiceConnection;
 import android.content.res.Configuration;
-import android.os.Build;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.view.View;
@@ -116,11 +115,7 @@ public class MainActivity extends FragmentActivity
 		findViewById(R.id.id_menu).setOnClickListener(v -> showMenu());
 
 		IntentFilter filter = new IntentFilter("android.intent.action.FLASHUI_BroadcastReceiver");
-		if (Build.VERSION.SDK_INT >= 33) {
-			registerReceiver(flashReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
-		} else {
-			registerReceiver(flashReceiver, filter, getPackageName() + ".permission.BROADCAST", null);
-		}
+		ServiceConn.registerOwnReceiver(this, flashReceiver, filter);
 		Intent service = new Intent(this, ServiceConn.class);
 		startService(service);
 		bindService(service, connection, Context.BIND_AUTO_CREATE);

@@ -79,16 +79,20 @@ public class ServiceConn extends Service {
         connect_broad_broadcastReceiver = new Connect_Broad_BroadcastReceiver();
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("android.intent.action.Connect_Broad_BroadcastReceiver");
-        // Only this app may ask the service to connect: not exported, or before Android 13 held
-        // to senders with this app's own signature permission.
-        if (Build.VERSION.SDK_INT >= 33) {
-            registerReceiver(connect_broad_broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            registerReceiver(connect_broad_broadcastReceiver, intentFilter, getPackageName() + ".permission.BROADCAST", null);
-        }
+        registerOwnReceiver(this, connect_broad_broadcastReceiver, intentFilter);
 
         initHandlerService();
 
+    }
+
+    // Registers a receiver that only this app can reach: not exported, or before Android 13 held
+    // to senders with this app's own signature permission.
+    public static void registerOwnReceiver(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        if (Build.VERSION.SDK_INT >= 33) {
+            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
+        } else {
+            context.registerReceiver(receiver, filter, context.getPackageName() + ".permission.BROADCAST", null);
+        }
     }
 
     @Override
