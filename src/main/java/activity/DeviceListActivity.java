@@ -164,6 +164,7 @@ public class DeviceListActivity extends Activity {
         // Clearing first makes every scan start from an empty list, even when the permission
         // checks below return early.
         aListdevices.clear();
+        deviceListAdapter.notifyDataSetChanged();
         // On API 31 and later, only one permission is requested per call, scan first. CONNECT is
         // requested only once SCAN is already granted. Each grant re-enters this method through
         // onRequestPermissionsResult. Example: with nothing granted, call 1 requests SCAN and
@@ -303,6 +304,13 @@ public class DeviceListActivity extends Activity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        unregisterReceiver(mReceiver);
+        try {
+            mBtAdapter.cancelDiscovery();
+        } catch (SecurityException e) {
+            // the scan permission was never granted, so no discovery runs
+            e.printStackTrace();
+        }
     }
 
     private void contectBuleDevices(BluetoothDevice blueName) {

@@ -177,8 +177,8 @@ public class Main {
 
     //it changes a hex digit to its value
     public static int toByte(char c) {
-        // A digit's value is its position in the uppercase table; for example, 'C' gives 12.
-        byte b = (byte) "0123456789ABCDEF".indexOf(c);
+        // A digit's value is its position in the uppercase table; for example, 'C' or 'c' gives 12.
+        byte b = (byte) "0123456789ABCDEF".indexOf(Character.toUpperCase(c));
         return b;
     }
 
@@ -209,7 +209,7 @@ public class Main {
     public static final double EQ_BW[]= {16.052,14.449,13.137,12.044,11.119,10.326,9.639,9.037,8.507,8.035,
             7.613,7.233,6.889,6.576,6.291,6.029,5.789,5.566,5.361,5.169,
             4.991,4.825,4.670,4.524,4.387,4.258,4.137,4.022,3.914,3.811,
-            3.713,3.620,3.532,3.448,3.368,3.219,3.218,3.148,3.081,3.017,
+            3.713,3.620,3.532,3.448,3.368,3.291,3.218,3.148,3.081,3.017,
             2.955,2.896,2.839,2.784,2.732,2.681,2.632,2.585,2.540,2.496,
             2.453,2.412,2.373,2.334,2.297,2.261,2.226,2.192,2.159,2.127,
             2.096,2.066,2.037,2.008,1.980,1.953,1.927,1.902,1.877,1.852,

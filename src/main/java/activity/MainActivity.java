@@ -176,8 +176,7 @@ public class MainActivity extends FragmentActivity
 			} else if (id == R.id.expect_exit) {
 				finish();
 			}
-		}, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-		popWinShare.setWidth(400);
+		}, 400, ViewGroup.LayoutParams.WRAP_CONTENT);
 		popWinShare.showAsDropDown(findViewById(R.id.id_menu));
 	}
 

@@ -1,8 +1,9 @@
 /*
  * A popup menu built from the ly_menu layout. All five of its TextView entries report taps to the
  * single View.OnClickListener passed in, so the caller tells entries apart by the clicked view. It
- * sets the given height, an animation style and a transparent background. paramClickListener is a
- * separate callback that callers can store through OnSetOnClickDialogListener.
+ * sets the given width and height, an animation style and a transparent background.
+ * paramClickListener is a separate callback that callers can store through
+ * OnSetOnClickDialogListener.
  */
 package activity;
 
@@ -60,6 +61,7 @@ public class PopWinShare extends PopupWindow
         // 导入布局     
         this.setContentView(mainView);
         // 设置动画     
+        this.setWidth(width);
         this.setHeight(height);
         this.setAnimationStyle(R.style.AnimTools);
         // The background is a fully transparent color, so only the menu's own layout is visible.

@@ -144,9 +144,13 @@ public class ServiceConn extends Service {
             while (true) {
                 if (DataStruct.isConnecting) {
                     if (!DataOptUtil.isListNull()) {
-                        runSendListPackage(ServiceConn.this);
-                        if (!DataOptUtil.isListNull()) {
-                            DataStruct.SendbufferList.remove(0);
+                        try {
+                            runSendListPackage(ServiceConn.this);
+                            if (!DataOptUtil.isListNull()) {
+                                DataStruct.SendbufferList.remove(0);
+                            }
+                        } catch (IndexOutOfBoundsException e) {
+                            // disconnectSet emptied the list between the check and the read
                         }
                         if (DataOptUtil.isListNull() && Define.read_and_save) {
                             Define.read_and_save = false;
@@ -239,8 +243,9 @@ public class ServiceConn extends Service {
     }
 
     public static void SPP_LESend(byte[] ProcessSendNum) {
-        if (mChatService != null) {
-            mChatService.write(ProcessSendNum);
+        BluetoothChatService chatService = mChatService;
+        if (chatService != null) {
+            chatService.write(ProcessSendNum);
         }
     }
 

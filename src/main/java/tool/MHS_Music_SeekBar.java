@@ -12,8 +12,10 @@ package tool;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.RectF;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.util.Log;
@@ -96,6 +98,10 @@ public class MHS_Music_SeekBar extends View
 				R.styleable.mhsb_seekbar);
 		
         mThumbDrawable = a.getDrawable(0);
+		// without a thumb attribute the thumb is an empty drawable, which draws nothing and has no size
+		if (mThumbDrawable == null) {
+			mThumbDrawable = new ColorDrawable(Color.TRANSPARENT);
+		}
         
 		// the thumb is drawn at half its intrinsic size
 		mThumbWidth = (int) mThumbDrawable.getIntrinsicWidth() / 2;
@@ -251,9 +257,9 @@ public class MHS_Music_SeekBar extends View
 
         case MotionEvent.ACTION_UP:
         	Log.v(TAG, "MHS ACTION_MOVE eventY = "+eventY);
-            // Reports the final progress with fromUser false.
+            // Reports the final progress of the user's drag.
             if(mOnMSBSeekBarChangeListener != null)
-                mOnMSBSeekBarChangeListener.onProgressLastChanged(this, mCurrentProgress, false);
+                mOnMSBSeekBarChangeListener.onProgressLastChanged(this, mCurrentProgress, true);
             break;
             
 		default:

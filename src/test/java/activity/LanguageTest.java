@@ -27,6 +27,7 @@ public class LanguageTest
 	{
 		Link.tap(launcher.get().findViewById(R.id.id_menu));
 		TextView language = launcher.get().popWinShare.mainView.findViewById(R.id.expect_chinese);
+		assertEquals(400, language.getRootView().getWidth());
 		assertEquals(entry, language.getText().toString());
 		Link.tap(language);
 	}

@@ -5,6 +5,11 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
 
 import com.cyvotra.hy.R;
 
@@ -12,6 +17,7 @@ import activity.MainActivity;
 import datastruct.DataStruct;
 import datastruct.DataStruct_Music;
 import device.Link;
+import tool.MHS_Music_SeekBar;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest
@@ -44,5 +50,15 @@ public class PlayerTest
 		Link.waitFor(() -> player.hierarchy == 0 && player.filenumber == 3);
 		Link.tap(page.folderFragment.getView().findViewById(R.id.id_ly_last));    // back to the track
 		assertEquals(0, page.mPager.getCurrentItem());
+	}
+
+	@Test
+	public void aTimeBarWithoutAThumbDrawsItsProgress()
+	{
+		MHS_Music_SeekBar bar = new MHS_Music_SeekBar(RuntimeEnvironment.getApplication());
+		bar.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(40, View.MeasureSpec.EXACTLY));
+		bar.setProgress(30, true);
+		bar.draw(new Canvas(Bitmap.createBitmap(300, 40, Bitmap.Config.ARGB_8888)));
+		assertEquals(150, (int) bar.mhsprogress_set);
 	}
 }

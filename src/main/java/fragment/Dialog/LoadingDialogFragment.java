@@ -123,6 +123,7 @@ public class LoadingDialogFragment extends DialogFragment {
 						msg = new Message();
 						msg.what = MSG_What_Cancel;
 						messageHandler.sendMessage(msg);
+						break;
 					}
 					if (remainingCount==0) {
 						msg = new Message();
@@ -138,7 +139,7 @@ public class LoadingDialogFragment extends DialogFragment {
 					// new value.
 					remainingCount = DataStruct.SendbufferList.size();
 				}
-				// Reached once the queue is empty, so the dialog is cancelled.
+				// Reached once the queue is empty or a cancel was sent above, so the dialog is cancelled.
 				Message msg = new Message();
 				msg.what = MSG_What_Cancel;
 				messageHandler.sendMessage(msg);
