@@ -111,12 +111,11 @@ public class DeviceListActivity extends Activity {
                 }
                 aListdevices.get(subposition).sel=true;
                 // Both branches end in sendMsgToConnectBluetooth with type Define.DSP_HDX: an
-                // unbonded device goes through connectFrom and contectBuleDevices, a bonded one
-                // through sendConnectRequest.
+                // unbonded device goes through contectBuleDevices first.
                 if(!(device.getBondState()==BluetoothDevice.BOND_BONDED)){
-                    connectFrom(DeviceListActivity.this,device);
+                    contectBuleDevices(device);
                 }else {
-                    sendConnectRequest(DeviceListActivity.this, Define.DSP_HDX,device);
+                    sendMsgToConnectBluetooth(Define.DSP_HDX,device);
                 }
             }
 
@@ -330,7 +329,7 @@ public class DeviceListActivity extends Activity {
                 // TextUtils.isEmpty is false for a null name, so name.contains is never reached
                 // with null.
                 if (!TextUtils.isEmpty(device.getName()) && name.contains(Define.DSP_HDX)) {
-                    addDeviceFrom(DeviceListActivity.this,device);
+                    addBluetoothDeviceToListView(device);
                     System.out.println("BUG ---->"+name);
                 }
             }
@@ -363,21 +362,4 @@ public class DeviceListActivity extends Activity {
             }
         }
     }
-    /**
-     * These static helpers forward to the private instance methods so callers outside the
-     * instance, such as the anonymous listener and receiver, can use them.
-     */
-    public static void scanFrom(DeviceListActivity deviceListActivity) {
-        deviceListActivity.doDiscovery();
-    }
-    public static void connectFrom(DeviceListActivity deviceListActivity, BluetoothDevice device) {
-        deviceListActivity.contectBuleDevices(device);
-    }
-    public static void sendConnectRequest(DeviceListActivity deviceListActivity, String arg, BluetoothDevice device) {
-        deviceListActivity.sendMsgToConnectBluetooth(arg,device);
-    }
-    public static void addDeviceFrom(DeviceListActivity deviceListActivity, BluetoothDevice device) {
-        deviceListActivity.addBluetoothDeviceToListView(device);
-    }
-
 }

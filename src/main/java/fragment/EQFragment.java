@@ -42,31 +42,6 @@ import tool.EQ_SeekBar;
 /////////////////////////////////////////////////////////////////////////////////////
 public class EQFragment extends Fragment {
     ////////////////////////////////////////////////////////////////////////////////////自定函式宣告處
-    //靜態接口，轉呼叫對應的 private 方法
-    public static String formatGainText(EQFragment fragment, int value) {
-        // Each static wrapper here forwards to the matching private method of the given fragment,
-        // so anonymous listeners can call them with EQFragment.this; a null fragment throws
-        // NullPointerException.
-        return fragment.ChangeGainValume(value);
-    }
-    public static String formatBandwidthText(EQFragment fragment, int index) {
-        return fragment.ChangeBWValume(index);
-    }
-    public static void refreshEqLevel(EQFragment fragment, int level) {
-        fragment.FlashEQLevel(level);
-    }
-    public static void refreshEqPic(EQFragment fragment) {
-        fragment.FlashEQPic();
-    }
-    public static void toggleBypassRecover(EQFragment fragment) {
-        fragment.Set_Recover();
-    }
-    public static void checkEqBypass(EQFragment fragment) {
-        fragment.CheckEQByPass();
-    }
-    public static void restoreDefaultEq(EQFragment fragment) {
-        fragment.RestoreEQTo_EQ_Buf_Form_EQ_Default();
-    }
 
     /**
      * Binds the reset and bypass buttons, the curve view, eight channel buttons and 31 band rows,
@@ -382,8 +357,8 @@ public class EQFragment extends Fragment {
                             @Override
                             public void onProgressChanged(EQ_SeekBar seekBar, int SbProgress, boolean fromUser) {
                                 MacCfg.EQ_Num = (int)(seekBar.getTag());
-                                refreshEqLevel(EQFragment.this, SbProgress);
-                                refreshEqPic(EQFragment.this);
+                                FlashEQLevel(SbProgress);
+                                FlashEQPic();
                                 DataOptUtil_2.flashLinkDataUI(15);
                             }
                         });
@@ -424,10 +399,10 @@ public class EQFragment extends Fragment {
                                         // the result in both the label and the bar of the band in
                                         // MacCfg.EQ_Num.
                                         DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level =num + 400;
-                                        eqItems[MacCfg.EQ_Num].B_Gain.setText(formatGainText(EQFragment.this, DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level - 400));
+                                        eqItems[MacCfg.EQ_Num].B_Gain.setText(ChangeGainValume(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level - 400));
                                         eqItems[MacCfg.EQ_Num].MVS_SeekBar.setProgress(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level-400);
                                         DataOptUtil_2.flashLinkDataUI(15);
-                                        refreshEqPic(EQFragment.this);
+                                        FlashEQPic();
                                     }
                                     @Override
                                     public void onFreqSeekBarListener(int FreqData, int eqIDData, boolean bool_Continue) {
@@ -470,7 +445,7 @@ public class EQFragment extends Fragment {
                                         // so whatever the dialog reports plus 4 is kept.
                                         DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].bw = (num + 4);
                                         eqItems[MacCfg.EQ_Num].B_BW.setText(ChangeBWValume(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].bw));
-                                        refreshEqPic(EQFragment.this);
+                                        FlashEQPic();
                                         DataOptUtil_2.flashLinkDataUI(13);
                                     }
 
@@ -513,7 +488,7 @@ public class EQFragment extends Fragment {
                                     public void onFreqSeekBarListener(int num, int eqIDData, boolean bool_Continue) {
                                         DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].freq = (num);
                                         eqItems[MacCfg.EQ_Num].B_Freq.setText(String.valueOf(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].freq)+"Hz");
-                                        refreshEqPic(EQFragment.this);
+                                        FlashEQPic();
                                         DataOptUtil_2.flashLinkDataUI(14);
                                     }
 
@@ -558,8 +533,8 @@ public class EQFragment extends Fragment {
                                 // The bar and label are redrawn from the level after either
                                 // branch, and also when neither branch applied.
                                 eqItems[MacCfg.EQ_Num].MVS_SeekBar.setProgress(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level - 400);
-                                eqItems[MacCfg.EQ_Num].B_Gain.setText(formatGainText(EQFragment.this, DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level - 400));
-                                refreshEqPic(EQFragment.this);
+                                eqItems[MacCfg.EQ_Num].B_Gain.setText(ChangeGainValume(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level - 400));
+                                FlashEQPic();
                                 DataOptUtil_2.flashLinkDataUI(15);
                             }
                         });
@@ -592,7 +567,7 @@ public class EQFragment extends Fragment {
                             public void onClickDialogListener(int DataNum, boolean bool_Continue) {
                                 //這裡 執行 Alter選擇
                                 if (bool_Continue) {
-                                    restoreDefaultEq(EQFragment.this);
+                                    RestoreEQTo_EQ_Buf_Form_EQ_Default();
                                     DataOptUtil_2.flashLinkDataUI(17);
                                     FlashPageUI();
                                 }
@@ -613,7 +588,7 @@ public class EQFragment extends Fragment {
                         // bool_ByPass is recomputed before the message is chosen, so the prompt
                         // and the later toggle both follow the current levels rather than an older
                         // flag value.
-                        checkEqBypass(EQFragment.this);
+                        CheckEQByPass();
                         if (bool_ByPass){
                             bundle.putString("ST_SetMessage", getResources().getString(R.string.ByPassEQ));
                         }else if(!bool_ByPass){
@@ -634,7 +609,7 @@ public class EQFragment extends Fragment {
                                 if (bool_Continue) {
                                     // Set_Recover reads bool_ByPass as set at the tap, then
                                     // refreshes the page and sends its own notify.
-                                    toggleBypassRecover(EQFragment.this);
+                                    Set_Recover();
                                 }
                             }
                         });

@@ -69,9 +69,9 @@ public class OuputFreqFragment extends Fragment {
 				// the channel data already copied stays as it is.
 				if (MacCfg.ChannelConFLR != 0) {
 					MacCfg.ChannelConFLR = 0;
-					updateLinkButtons(OuputFreqFragment.this);
+					checkLinkBtn();
 				} else {
-					openLinkDialog(OuputFreqFragment.this);
+					showLinkFRL_CPYDialog();
 				}
 			}
 		});
@@ -91,9 +91,9 @@ public class OuputFreqFragment extends Fragment {
 				MacCfg.ChannelConOPT = 3;
 				if (MacCfg.ChannelConSLR != 0) {
 					MacCfg.ChannelConSLR = 0;
-					updateLinkButtons(OuputFreqFragment.this);
+					checkLinkBtn();
 				} else {
-					openLinkDialog(OuputFreqFragment.this);
+					showLinkFRL_CPYDialog();
 				}
 
 			}
@@ -114,7 +114,7 @@ public class OuputFreqFragment extends Fragment {
 					}
 					// setMute redraws only the row in Common.OutputChannel, so that field has to
 					// be set first, as the line above does.
-					applyMute(OuputFreqFragment.this, DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].mute);
+					setMute(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].mute);
 					DataOptUtil_2.flashLinkDataUI(8);
 					FlashPageUI();
 				}
@@ -128,7 +128,7 @@ public class OuputFreqFragment extends Fragment {
 					} else {
 						DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].mute = 0;
 					}
-					applyMute(OuputFreqFragment.this, DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].mute);
+					setMute(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].mute);
 					DataOptUtil_2.flashLinkDataUI(8);
 					FlashPageUI();
 				}
@@ -143,7 +143,7 @@ public class OuputFreqFragment extends Fragment {
 					} else {
 						DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].polar = 0;
 					}
-					applyPolar(OuputFreqFragment.this, DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].polar);
+					setPolar(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].polar);
 					DataOptUtil_2.flashLinkDataUI(9);
 					FlashPageUI();
 				}
@@ -452,7 +452,7 @@ public class OuputFreqFragment extends Fragment {
 						}
 						System.out.println("BUG 获取到的弦蛾" + MacCfg.ChannelConFLR);
 						FlashPageUI();
-						updateLinkButtons(OuputFreqFragment.this);
+						checkLinkBtn();
 
 					}
 				});
@@ -501,7 +501,7 @@ public class OuputFreqFragment extends Fragment {
 									DataOptUtil_2.channelDataCopy( SrcIndex, DstIndex);
 								}
 								MacCfg.bool_OutChLink = true;
-								applyLinkBtnState(OuputFreqFragment.this, true);
+								setLinkBtnState(true);
 								FlashPageUI();
 								Intent intent = new Intent();
 								intent.setAction("android.intent.action.FLASHUI_BroadcastReceiver");
@@ -538,18 +538,6 @@ public class OuputFreqFragment extends Fragment {
 	}
 
 	/**
-	 * The static apply, update and open helpers only forward to the private instance methods, so
-	 * that the anonymous listeners can call them with OuputFreqFragment.this.
-	 */
-	public static void applyPolar(OuputFreqFragment fragment, int polar) {
-		fragment.setPolar(polar);
-	}
-
-	public static void applyLinkBtnState(OuputFreqFragment fragment, boolean linked) {
-		fragment.setLinkBtnState(linked);
-	}
-
-	/**
 	 * Only the all-pairs button is drawn here; checkLinkBtn draws the other two link buttons from
 	 * their MacCfg flags.
 	 */
@@ -570,18 +558,6 @@ public class OuputFreqFragment extends Fragment {
 		} else {
 			outputItem[Common.OutputChannel].Mute.setBackgroundResource(R.mipmap.output_mute_normal);
 		}
-	}
-
-	public static void applyMute(OuputFreqFragment fragment, int mute) {
-		fragment.setMute(mute);
-	}
-
-	public static void updateLinkButtons(OuputFreqFragment fragment) {
-		fragment.checkLinkBtn();
-	}
-
-	public static void openLinkDialog(OuputFreqFragment fragment) {
-		fragment.showLinkFRL_CPYDialog();
 	}
 
 	/**

@@ -129,23 +129,6 @@ public class OuputTypeFragment extends Fragment {
     }
 
 
-   /**
-    * Static entry points that let the anonymous listeners and other classes redraw one side of one
-    * channel on a given instance without reaching the private setters; refreshLow below does the
-    * same for the low-pass side.
-    */
-   public static void refreshHigh(OuputTypeFragment OuputTypeFragment, int channel) {
-        OuputTypeFragment.setHigh(channel);
-    }
-
-   public static void updateHighOrLowOct( OuputTypeFragment ouputTpeFragment, int ST_DataOPT, int Data ){
-        ouputTpeFragment.setHighOrLowOCt( ST_DataOPT, Data );
-   }
-
-  public static void refreshLow(OuputTypeFragment OuputTypeFragment, int channel) {
-        OuputTypeFragment.setLow(channel);
-    }
-
     /**
      * Maps a slope index to its label. Values 0 through 7 select Otc6dB, Otc12dB and so on in
      * order up to Otc48dB, so 3 gives Otc24dB. Any value outside 0 to 7 keeps the OtcOFF default
@@ -223,13 +206,13 @@ public class OuputTypeFragment extends Fragment {
 
 
                             // The chosen filter type is written into the device data first, so
-                            // that refreshHigh and the later full redraw both render the new
+                            // that setHigh and the later full redraw both render the new
                             // value.
                             DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].h_filter = showTextField ;
 
-                            updateHighOrLowOct( OuputTypeFragment.this, 0, showTextField );
+                            setHighOrLowOCt( 0, showTextField );
 
-                            refreshHigh(OuputTypeFragment.this, Common.OutputChannel);
+                            setHigh(Common.OutputChannel);
 
                             // The code passed names the changed setting, as used across these
                             // listeners: 1 HP filter, 2 HP slope, 3 HP frequency, 4 LP filter, 5
@@ -264,9 +247,9 @@ public class OuputTypeFragment extends Fragment {
                         @Override
                         public void onClickDialogListener(int showTextField, boolean parameter_line ) {
                             DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].l_filter = showTextField ;
-                            updateHighOrLowOct( OuputTypeFragment.this, 1, showTextField );
+                            setHighOrLowOCt( 1, showTextField );
 
-                            refreshLow(OuputTypeFragment.this, Common.OutputChannel);
+                            setLow(Common.OutputChannel);
 
                             DataOptUtil_2.flashLinkDataUI(4);
                             FlashPageUI();
@@ -296,7 +279,7 @@ public class OuputTypeFragment extends Fragment {
                         @Override
                         public void onClickDialogListener(int showTextField, boolean parameter_line ) {
                             DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].h_level = showTextField;
-                            refreshHigh(OuputTypeFragment.this, Common.OutputChannel);
+                            setHigh(Common.OutputChannel);
 
                             DataOptUtil_2.flashLinkDataUI(2);
                             FlashPageUI();
@@ -323,7 +306,7 @@ public class OuputTypeFragment extends Fragment {
                         @Override
                         public void onClickDialogListener(int showTextField, boolean parameter_line ) {
                             DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].l_level = showTextField;
-                            refreshLow(OuputTypeFragment.this, Common.OutputChannel);
+                            setLow(Common.OutputChannel);
 
                             DataOptUtil_2.flashLinkDataUI(5);
                             FlashPageUI();

@@ -145,7 +145,7 @@ public class ServiceConn extends Service {
                 if (DataStruct.isConnecting) {
                     if (!DataOptUtil.isListNull()) {
                         try {
-                            runSendListPackage(ServiceConn.this);
+                            sendListPackage();
                             if (!DataOptUtil.isListNull()) {
                                 DataStruct.SendbufferList.remove(0);
                             }
@@ -165,7 +165,7 @@ public class ServiceConn extends Service {
                         return;
                     }
                     if (DataStruct.U0SendFrameFlg == 0) {
-                        runSendLedPackage(ServiceConn.this);
+                        sendLedPackage();
                         try {
                             System.out.println("BUG 进来发送");
                             Thread.sleep(10);
@@ -701,17 +701,6 @@ public class ServiceConn extends Service {
      * 这个是总线发送到总线的包
      * 应用：就是APP本身
      */
-    public static void runSendListPackage(ServiceConn instance) {
-        instance.sendListPackage();
-    }
-
-
-    public static void runSendLedPackage(ServiceConn instance) {
-        instance.sendLedPackage();
-    }
-
-
-
     private void sendListPackage() {
 
         //开始基本参数的设置

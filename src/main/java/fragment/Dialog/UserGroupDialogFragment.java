@@ -70,11 +70,6 @@ public class UserGroupDialogFragment extends DialogFragment
 		mToast.show();
 	}
 
-	public static void launchSaveUserGroupDialog(UserGroupDialogFragment dialogFragment)
-	{
-		dialogFragment.showSaveUserGroupDialog();
-	}
-
 	/**
 	 * 判断场景名字节是否为空（都为0则为空，返回false）
 	 */
@@ -147,7 +142,7 @@ public class UserGroupDialogFragment extends DialogFragment
 			{
 				// The save dialog is opened first, through this fragment's activity, and only then
 				// is this dialog cancelled.
-				launchSaveUserGroupDialog(UserGroupDialogFragment.this);
+				showSaveUserGroupDialog();
 				UserGroupDialogFragment.this.getDialog().cancel();
 			}
 		});

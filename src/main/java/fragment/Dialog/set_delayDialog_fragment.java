@@ -172,8 +172,8 @@ class set_delayDialog_fragment extends DialogFragment
 				@Override
 				public void onProgressChanged(MHS_SeekBar p1, int p2, boolean p3)
 				{
-					TV_Val_CM.setText(getDelayCmText(set_delayDialog_fragment.this,p2)+"CM");
-					TV_Val_MS.setText(getDelayMsText(set_delayDialog_fragment.this,p2)+"MS");
+					TV_Val_CM.setText(CountDelayCM(p2)+"CM");
+					TV_Val_MS.setText(CountDelayMs(p2)+"MS");
 					TV_Val_inch.setText(DataOptUtil_2.CountDelayInch(p2)+"Inch");
 
 					// data only follows the seek bar while a listener is registered; without one,
@@ -189,7 +189,7 @@ class set_delayDialog_fragment extends DialogFragment
 			@Override
 			public void onClick(View p1)
 			{
-				adjustDelay(set_delayDialog_fragment.this, false);
+				EQ_INC_SUB(false);
 			}
 		});
 		// Returning false leaves the long press unconsumed, so Android still delivers a normal
@@ -209,7 +209,7 @@ class set_delayDialog_fragment extends DialogFragment
 				@Override
 				public void onLongTouch()
 				{
-					adjustDelay(set_delayDialog_fragment.this, false);
+					EQ_INC_SUB(false);
 				}
 			}
 		,Common.LongClickEventTimeMax);
@@ -217,7 +217,7 @@ class set_delayDialog_fragment extends DialogFragment
 			@Override
 			public void onClick(View p1)
 			{
-				adjustDelay(set_delayDialog_fragment.this, true);
+				EQ_INC_SUB(true);
 			}
 			
 		});
@@ -236,21 +236,10 @@ class set_delayDialog_fragment extends DialogFragment
 				@Override
 				public void onLongTouch()
 				{
-					adjustDelay(set_delayDialog_fragment.this, true);
+					EQ_INC_SUB(true);
 				}
 			}
 		,Common.LongClickEventTimeMax);
-	}
-
-	// Static forwarders let the anonymous listeners reach the private converters.
-	public static String getDelayCmText(set_delayDialog_fragment PARAM, int p2)
-	{
-		return PARAM.CountDelayCM(p2);
-	}
-
-	public static void adjustDelay(set_delayDialog_fragment PARAM, boolean p2)
-	{
-		PARAM.EQ_INC_SUB(p2);
 	}
 
 	// Steps data by one and clamps it to 0..MacCfg.DelayMAX, so repeated presses at either end
@@ -286,11 +275,6 @@ class set_delayDialog_fragment extends DialogFragment
 		SetDelayDialogSeekBar.setProgress(data);
 		
 		FlashVal(data);
-	}
-
-	public static String getDelayMsText(set_delayDialog_fragment PARAM, int p2)
-	{
-		return PARAM.CountDelayMs(p2);
 	}
 
 	public void OnSetDelayDialogFragmentChangeListener(OnDelayDialogFragmentChangeListener SetDelayListener)
