@@ -6,12 +6,12 @@
  * later dialog callbacks read that index. A band level of 600 is treated as flat, and a gain bar
  * progress of 0 to 400 becomes a level by adding 400. Two undo stores exist: GainBuf holds one
  * saved level per band for the per-band reset toggle, and BufDeviceData holds all levels while the
- * whole EQ is flattened. After each change the code calls DataOptUtil_2.flashLinkDataUI with a code
+ * whole EQ is flattened. After each change the code calls DataOptUtil.flashLinkDataUI with a code
  * that differs by the kind of change.
  */
 package fragment;
 
-import DataOptUtil.DataOptUtil_2;
+import DataOptUtil.DataOptUtil;
 
 import Item.EQItem;
 
@@ -318,7 +318,7 @@ public class EQFragment extends Fragment {
             btn_revocer.setBackgroundResource(R.drawable.chs_btn_eq_set_press);
         }
         FlashPageUI();
-        DataOptUtil_2.flashLinkDataUI(17);
+        DataOptUtil.flashLinkDataUI(17);
     }
     /**
      * Attaches all listeners; the reset area of each band keeps the tag set in initView and is not
@@ -359,7 +359,7 @@ public class EQFragment extends Fragment {
                                 MacCfg.EQ_Num = (int)(seekBar.getTag());
                                 FlashEQLevel(SbProgress);
                                 FlashEQPic();
-                                DataOptUtil_2.flashLinkDataUI(15);
+                                DataOptUtil.flashLinkDataUI(15);
                             }
                         });
                     }
@@ -401,7 +401,7 @@ public class EQFragment extends Fragment {
                                         DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level =num + 400;
                                         eqItems[MacCfg.EQ_Num].B_Gain.setText(ChangeGainValume(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level - 400));
                                         eqItems[MacCfg.EQ_Num].MVS_SeekBar.setProgress(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level-400);
-                                        DataOptUtil_2.flashLinkDataUI(15);
+                                        DataOptUtil.flashLinkDataUI(15);
                                         FlashEQPic();
                                     }
                                     @Override
@@ -446,7 +446,7 @@ public class EQFragment extends Fragment {
                                         DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].bw = (num + 4);
                                         eqItems[MacCfg.EQ_Num].B_BW.setText(ChangeBWValume(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].bw));
                                         FlashEQPic();
-                                        DataOptUtil_2.flashLinkDataUI(13);
+                                        DataOptUtil.flashLinkDataUI(13);
                                     }
 
                                     @Override
@@ -489,7 +489,7 @@ public class EQFragment extends Fragment {
                                         DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].freq = (num);
                                         eqItems[MacCfg.EQ_Num].B_Freq.setText(String.valueOf(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].freq)+"Hz");
                                         FlashEQPic();
-                                        DataOptUtil_2.flashLinkDataUI(14);
+                                        DataOptUtil.flashLinkDataUI(14);
                                     }
 
                                     @Override
@@ -535,7 +535,7 @@ public class EQFragment extends Fragment {
                                 eqItems[MacCfg.EQ_Num].MVS_SeekBar.setProgress(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level - 400);
                                 eqItems[MacCfg.EQ_Num].B_Gain.setText(ChangeGainValume(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].EQ[MacCfg.EQ_Num].level - 400));
                                 FlashEQPic();
-                                DataOptUtil_2.flashLinkDataUI(15);
+                                DataOptUtil.flashLinkDataUI(15);
                             }
                         });
                     }
@@ -568,7 +568,7 @@ public class EQFragment extends Fragment {
                                 //這裡 執行 Alter選擇
                                 if (bool_Continue) {
                                     RestoreEQTo_EQ_Buf_Form_EQ_Default();
-                                    DataOptUtil_2.flashLinkDataUI(17);
+                                    DataOptUtil.flashLinkDataUI(17);
                                     FlashPageUI();
                                 }
                             }

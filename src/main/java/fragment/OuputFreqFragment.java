@@ -2,14 +2,14 @@
  * Shows one row per output channel, each with a name label, a gain slider and text field, a mute
  * button and a polarity button, all bound to the shared DataStruct.RcvDeviceData.OUT_CH entries.
  * Each row handler reads the row index from the view's tag into Common.OutputChannel, changes the
- * shared channel data, calls DataOptUtil_2.flashLinkDataUI and then redraws the whole page with
+ * shared channel data, calls DataOptUtil.flashLinkDataUI and then redraws the whole page with
  * FlashPageUI. Three link buttons set left/right link flags in MacCfg; turning a link on opens a
  * dialog that picks the copy direction and copies channel data. initView must run before any
  * handler, and the Handler must exist before the first FlashPageUI.
  */
 package fragment;
 
-import DataOptUtil.DataOptUtil_2;
+import DataOptUtil.DataOptUtil;
 
 import Item.OutputItem;
 
@@ -115,7 +115,7 @@ public class OuputFreqFragment extends Fragment {
 					// setMute redraws only the row in Common.OutputChannel, so that field has to
 					// be set first, as the line above does.
 					setMute(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].mute);
-					DataOptUtil_2.flashLinkDataUI(8);
+					DataOptUtil.flashLinkDataUI(8);
 					FlashPageUI();
 				}
 			});
@@ -129,7 +129,7 @@ public class OuputFreqFragment extends Fragment {
 						DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].mute = 0;
 					}
 					setMute(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].mute);
-					DataOptUtil_2.flashLinkDataUI(8);
+					DataOptUtil.flashLinkDataUI(8);
 					FlashPageUI();
 				}
 			});
@@ -144,7 +144,7 @@ public class OuputFreqFragment extends Fragment {
 						DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].polar = 0;
 					}
 					setPolar(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].polar);
-					DataOptUtil_2.flashLinkDataUI(9);
+					DataOptUtil.flashLinkDataUI(9);
 					FlashPageUI();
 				}
 			});
@@ -158,7 +158,7 @@ public class OuputFreqFragment extends Fragment {
 					DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].gain = i;
 					outputItem[Common.OutputChannel].Val
 							.setText(String.valueOf(DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].gain));
-					DataOptUtil_2.flashLinkDataUI(7);
+					DataOptUtil.flashLinkDataUI(7);
 					FlashPageUI();
 				}
 			});
@@ -322,14 +322,14 @@ public class OuputFreqFragment extends Fragment {
 			}
 		}
 		for (int i = 0; i < Define.MAX_CH; i++) {
-			int ChannelType_I = DataOptUtil_2.GetChannelNum(i);
+			int ChannelType_I = DataOptUtil.GetChannelNum(i);
 			// Types 0 to 18, 22 and 23 are let through, but type 0 matches none of the branches
 			// below, so it never ends up in a pair.
 			if ((ChannelType_I >= 0) && (ChannelType_I <= 18)
 					|| (ChannelType_I == 22)
 					|| (ChannelType_I == 23)) {
 				for (int j = i + 1; j < Define.MAX_CH; j++) {
-					int ChannelType_J = DataOptUtil_2.GetChannelNum(j);
+					int ChannelType_J = DataOptUtil.GetChannelNum(j);
 					// Column 0 always holds the lower type of the pair, whichever channel index
 					// comes first. For example, channel 0 of type 1 and channel 3 of type 7 give
 					// {0, 3}, while channel 0 of type 7 and channel 3 of type 1 give {3, 0}.
@@ -425,25 +425,25 @@ public class OuputFreqFragment extends Fragment {
 						switch (MacCfg.ChannelConOPT) {
 							case 1:
 								if (MacCfg.bool_OutChLeftRight) {
-									DataOptUtil_2.channelDataCopy(0, 1);
+									DataOptUtil.channelDataCopy(0, 1);
 								} else {
-									DataOptUtil_2.channelDataCopy(1, 0);
+									DataOptUtil.channelDataCopy(1, 0);
 								}
 								MacCfg.ChannelConFLR = 1;
 								break;
 							case 2:
 								if (MacCfg.bool_OutChLeftRight) {
-									DataOptUtil_2.channelDataCopy(2, 3);
+									DataOptUtil.channelDataCopy(2, 3);
 								} else {
-									DataOptUtil_2.channelDataCopy(3, 2);
+									DataOptUtil.channelDataCopy(3, 2);
 								}
 								MacCfg.ChannelConRLR = 1;
 								break;
 							case 3:
 								if (MacCfg.bool_OutChLeftRight) {
-									DataOptUtil_2.channelDataCopy(4, 5);
+									DataOptUtil.channelDataCopy(4, 5);
 								} else {
-									DataOptUtil_2.channelDataCopy(5, 4);
+									DataOptUtil.channelDataCopy(5, 4);
 								}
 								MacCfg.ChannelConSLR = 1;
 								break;
@@ -498,7 +498,7 @@ public class OuputFreqFragment extends Fragment {
 										SrcIndex = MacCfg.ChannelLinkBuf[i][1];
 										DstIndex = MacCfg.ChannelLinkBuf[i][0];
 									}
-									DataOptUtil_2.channelDataCopy( SrcIndex, DstIndex);
+									DataOptUtil.channelDataCopy( SrcIndex, DstIndex);
 								}
 								MacCfg.bool_OutChLink = true;
 								setLinkBtnState(true);
@@ -585,7 +585,7 @@ public class OuputFreqFragment extends Fragment {
 			} else {
 				DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].gain = 60;
 			}
-			DataOptUtil_2.flashLinkDataUI(7);
+			DataOptUtil.flashLinkDataUI(7);
 			FlashPageUI();
 			// FlashPageUI's setText calls queue new copies of delayRun through the TextWatchers.
 			// Removing them here after the redraw stops the runnable from scheduling itself again.

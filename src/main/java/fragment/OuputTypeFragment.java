@@ -5,12 +5,12 @@
  * clickable sub-view with its channel index, wires the click handlers, then draws the page. Each
  * click stores the tagged channel in the shared static Common.OutputChannel and opens a selection
  * dialog seeded through a Bundle. The dialog callback writes the new value into OUT_CH, redraws
- * that row, calls DataOptUtil_2.flashLinkDataUI with a code for the changed setting and then
+ * that row, calls DataOptUtil.flashLinkDataUI with a code for the changed setting and then
  * redraws the whole page.
  */
 package fragment;
 
-import DataOptUtil.DataOptUtil_2;
+import DataOptUtil.DataOptUtil;
 
 import Item.XoverItem;
 
@@ -217,7 +217,7 @@ public class OuputTypeFragment extends Fragment {
                             // The code passed names the changed setting, as used across these
                             // listeners: 1 HP filter, 2 HP slope, 3 HP frequency, 4 LP filter, 5
                             // LP slope, 6 LP frequency.
-                            DataOptUtil_2.flashLinkDataUI(1);
+                            DataOptUtil.flashLinkDataUI(1);
                             // FlashPageUI then redraws every row and label from OUT_CH, not only
                             // the one that was edited.
                             FlashPageUI();
@@ -251,7 +251,7 @@ public class OuputTypeFragment extends Fragment {
 
                             setLow(Common.OutputChannel);
 
-                            DataOptUtil_2.flashLinkDataUI(4);
+                            DataOptUtil.flashLinkDataUI(4);
                             FlashPageUI();
                         }
                     });
@@ -281,7 +281,7 @@ public class OuputTypeFragment extends Fragment {
                             DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].h_level = showTextField;
                             setHigh(Common.OutputChannel);
 
-                            DataOptUtil_2.flashLinkDataUI(2);
+                            DataOptUtil.flashLinkDataUI(2);
                             FlashPageUI();
                         }
                     });
@@ -308,7 +308,7 @@ public class OuputTypeFragment extends Fragment {
                             DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].l_level = showTextField;
                             setLow(Common.OutputChannel);
 
-                            DataOptUtil_2.flashLinkDataUI(5);
+                            DataOptUtil.flashLinkDataUI(5);
                             FlashPageUI();
                         }
                     });
@@ -338,7 +338,7 @@ public class OuputTypeFragment extends Fragment {
                             // frequency view.
                             DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].h_freq = freq;
                             xoverItem[ Common.OutputChannel ].HP_Freq.setText(Integer.toString(DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].h_freq) + "Hz");
-                            DataOptUtil_2.flashLinkDataUI(3);
+                            DataOptUtil.flashLinkDataUI(3);
                             FlashPageUI();
                         }
                     });
@@ -364,7 +364,7 @@ public class OuputTypeFragment extends Fragment {
                         public void onFreqSeekBarListener(int freq, int maxFreq, boolean parameter_line ) {
                             DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].l_freq = freq;
                             xoverItem[ Common.OutputChannel ].LP_Freq.setText(Integer.toString(DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].l_freq) + "Hz");
-                            DataOptUtil_2.flashLinkDataUI(6);
+                            DataOptUtil.flashLinkDataUI(6);
                             FlashPageUI();
                         }
                     });

@@ -1,13 +1,13 @@
 /*
  * Shows a dialog with three buttons that act on one user group, whose index arrives in the
  * fragment arguments. Store opens a second save dialog, and when that one reports a save it calls
- * DataOptUtil_2.SaveGroupData. Recall calls DataOptUtil_2.ReadGroup directly. Delete opens a
- * confirm dialog whose callback calls DataOptUtil_2.DeleteGroup. Each button cancels this dialog,
+ * DataOptUtil.SaveGroupData. Recall calls DataOptUtil.ReadGroup directly. Delete opens a
+ * confirm dialog whose callback calls DataOptUtil.DeleteGroup. Each button cancels this dialog,
  * and every call uses the UserGroup index read in onCreateView.
  */
 package fragment.Dialog;
 
-import DataOptUtil.DataOptUtil_2;
+import DataOptUtil.DataOptUtil;
 
 import android.annotation.SuppressLint;
 import android.app.DialogFragment;
@@ -34,7 +34,7 @@ public class UserGroupDialogFragment extends DialogFragment
 	public static final String ST_UserGroup = "UserGroup";
 	public OnUserGroupDialogFragmentClickListener mUserGroupListener = null;
 	// Static, so all instances share it; onCreateView sets it to the application context, and
-	// ToastMsg and the DataOptUtil_2 calls read it.
+	// ToastMsg and the DataOptUtil calls read it.
 	public static Context mContext;
 	public EditText ET_UGNane = null;
 	public boolean b_EditGN = false;
@@ -154,7 +154,7 @@ public class UserGroupDialogFragment extends DialogFragment
 			@Override
 			public void onClick(View v)
 			{
-				DataOptUtil_2.ReadGroup(UserGroup, mContext);
+				DataOptUtil.ReadGroup(UserGroup, mContext);
 				UserGroupDialogFragment.this.getDialog().cancel();
 			}
 		});
@@ -180,7 +180,7 @@ public class UserGroupDialogFragment extends DialogFragment
 					@Override
 					public void onUserGroupDeleteListener(int id, boolean isClick)
 					{
-						DataOptUtil_2.DeleteGroup(UserGroup, mContext);
+						DataOptUtil.DeleteGroup(UserGroup, mContext);
 					}
 				});
 
@@ -235,7 +235,7 @@ public class UserGroupDialogFragment extends DialogFragment
 			public void onUserGroupSaveListener(int id, boolean isClick)
 			{
 				System.out.println("BUG 保存1");
-				DataOptUtil_2.SaveGroupData(UserGroup, mContext);
+				DataOptUtil.SaveGroupData(UserGroup, mContext);
 				System.out.println("BUG 保存2");
 			}
 		});

@@ -8,7 +8,7 @@
  */
 package fragment.Dialog;
 
-import DataOptUtil.DataOptUtil_2;
+import DataOptUtil.DataOptUtil;
 
 import android.annotation.SuppressLint;
 import android.app.DialogFragment;
@@ -92,7 +92,7 @@ class set_delayDialog_fragment extends DialogFragment
 		SetDelayDialogSeekBar.setProgress(Data);
 		TV_Val_CM.setText(CountDelayCM(Data)+"CM");
 		TV_Val_MS.setText(CountDelayMs(Data)+"MS");
-		TV_Val_inch.setText(DataOptUtil_2.CountDelayInch(Data)+"Inch");
+		TV_Val_inch.setText(DataOptUtil.CountDelayInch(Data)+"Inch");
 	}
 
 	// Converts steps to milliseconds by dividing by 48, then multiplies by a speed of 331+25*0.6 =
@@ -174,7 +174,7 @@ class set_delayDialog_fragment extends DialogFragment
 				{
 					TV_Val_CM.setText(CountDelayCM(p2)+"CM");
 					TV_Val_MS.setText(CountDelayMs(p2)+"MS");
-					TV_Val_inch.setText(DataOptUtil_2.CountDelayInch(p2)+"Inch");
+					TV_Val_inch.setText(DataOptUtil.CountDelayInch(p2)+"Inch");
 
 					// data only follows the seek bar while a listener is registered; without one,
 					// later button steps start from the old value.
