@@ -48,14 +48,6 @@ public class OutputViewPageFragment extends Fragment {
     public NoScrollViewPager viewPager;
     public FragmentPagerAdapter mAdapter;
 
-    /**
-     * Static wrapper that lets the anonymous page listener, or other classes, trigger setPosition
-     * on a given instance.
-     */
-    public static  void refreshPosition(OutputViewPageFragment outputViewPageFragment, int position) {
-        outputViewPageFragment.setPosition(position);
-    }
-
     private void initClick(){
 
         btn_view_page_freq.setOnClickListener(v -> viewPager.setCurrentItem(0));
@@ -70,7 +62,7 @@ public class OutputViewPageFragment extends Fragment {
                 // The index is stored before the refresh and the indicator update. Positions other
                 // than 0 to 2 leave the button backgrounds unchanged.
                 mCurrentPosition = position;
-                refreshPosition( OutputViewPageFragment.this, position );
+                setPosition( position );
 
                 if (mCurrentPosition == 0) {
                     btn_view_page_freq.setBackgroundResource(R.drawable.output_viewpage_circle_press);
