@@ -79,7 +79,7 @@ public class MHS_Music_SeekBar extends View
 	private void drawThumbBitmap(Canvas canvas) {
 		// keep the thumb inside the bar's right edge
 		if (mThumbX + mThumbWidth > mhsSeekbarLong) {
-			mThumbX = (float) (mhsSeekbarLong - mThumbWidth);
+			mThumbX = mhsSeekbarLong - mThumbWidth;
 		}
 		mThumbDrawable.setBounds((int) mThumbX,
 				(int) mThumbY, (int) (mThumbX + mThumbWidth),
@@ -88,24 +88,23 @@ public class MHS_Music_SeekBar extends View
 	}	
 	
 	/**
-	 * Styleable entries are read by index: 0 thumb, 3 background colour, 4 corner radius, 5
-	 * progress colour, 6 maximum, 7 track thickness, with the given defaults when an attribute is
-	 * absent.
+	 * Reads the thumb, background colour, corner radius, progress colour, maximum and track
+	 * thickness, with the given defaults when an attribute is absent.
 	 */
 	private void initView()
 	{
 		final TypedArray a = mContext.obtainStyledAttributes(mAttrs,
 				R.styleable.mhsb_seekbar);
 		
-        mThumbDrawable = a.getDrawable(0);
+        mThumbDrawable = a.getDrawable(R.styleable.mhsb_seekbar_mhsb_thumb);
 		// without a thumb attribute the thumb is an empty drawable, which draws nothing and has no size
 		if (mThumbDrawable == null) {
 			mThumbDrawable = new ColorDrawable(Color.TRANSPARENT);
 		}
         
 		// the thumb is drawn at half its intrinsic size
-		mThumbWidth = (int) mThumbDrawable.getIntrinsicWidth() / 2;
-		mThumbHeight = (int) mThumbDrawable.getIntrinsicHeight() / 2;
+		mThumbWidth = mThumbDrawable.getIntrinsicWidth() / 2;
+		mThumbHeight = mThumbDrawable.getIntrinsicHeight() / 2;
 		// Negative attribute ids match state-list entries where those states are absent, so this
 		// set selects the thumb's idle look.
 		mThumbNormal = new int[] { -android.R.attr.state_focused,
@@ -118,15 +117,14 @@ public class MHS_Music_SeekBar extends View
 									android.R.attr.state_selected,
 									android.R.attr.state_checked };
 	        
-		a.getDimension(7, 5);
-        mhsSeekbarWidth = (int) a.getDimension(7 , 5);
-		mhsSeekbarRound = (int) a.getDimension(4 , 4);
+        mhsSeekbarWidth = (int) a.getDimension(R.styleable.mhsb_seekbar_mhsb_width , 5);
+		mhsSeekbarRound = (int) a.getDimension(R.styleable.mhsb_seekbar_mhsb_round , 4);
 		
-        int mhsSeekbarBackgroundColor = a.getColor(3, this.getResources().getColor(R.color.white));
-        int mhsSeekbarFrontColor=a.getColor(5,  this.getResources().getColor(R.color.white));
+        int mhsSeekbarBackgroundColor = a.getColor(R.styleable.mhsb_seekbar_mhsb_background_color, this.getResources().getColor(R.color.white));
+        int mhsSeekbarFrontColor=a.getColor(R.styleable.mhsb_seekbar_mhsb_progress_color,  this.getResources().getColor(R.color.white));
         
         // Kept as a float so the width / max divisions below are not integer divisions.
-        mSeekBarMax = a.getInteger(6, 60);
+        mSeekBarMax = a.getInteger(R.styleable.mhsb_seekbar_mhsb_max, 60);
         mhsSeekBarBackgroundPaint=new Paint();
         mhsSeekbarProgressPaint=new Paint();       
         mhsSeekBarBackgroundPaint.setColor(mhsSeekbarBackgroundColor);
@@ -157,7 +155,7 @@ public class MHS_Music_SeekBar extends View
 				mhsprogress_set = mhsSeekbarLong / mSeekBarMax * mCurrentProgress;
 				mThumbX = mhsprogress_set;
 				if (mThumbX + mThumbWidth > mhsSeekbarLong) {
-					mThumbX = (float) (mhsSeekbarLong - mThumbWidth);
+					mThumbX = mhsSeekbarLong - mThumbWidth;
 				}
 
 				// Also clamps, turns the thumb on and redraws; it resets mThumbX to the unclamped
@@ -215,14 +213,14 @@ public class MHS_Music_SeekBar extends View
         mViewWidth = width;
         mViewHeight = height;
         mSeekBarCenterY = mViewHeight/2;
-		mhsSeekbarLong = (float) mViewWidth;
+		mhsSeekbarLong = mViewWidth;
 
 		sb_left = 0;
 		// Centres the track vertically, e.g. height 40 and thickness 6 give top 17 and bottom 23.
 		sb_top = mSeekBarCenterY - mhsSeekbarWidth / 2;
 		sb_right = (int) mhsSeekbarLong;
 		sb_bottom = mSeekBarCenterY + mhsSeekbarWidth / 2;
-		mhsprogress_set = (float) (mhsSeekbarLong / mSeekBarMax * mCurrentProgress);
+		mhsprogress_set = mhsSeekbarLong / mSeekBarMax * mCurrentProgress;
 		RectF_mhsbg = new RectF(sb_left, sb_top, sb_right, sb_bottom);
 		RectF_mhsprogress = new RectF(sb_left, sb_top, mhsprogress_set, sb_bottom);
 		mThumbX = mhsprogress_set;
