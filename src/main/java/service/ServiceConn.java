@@ -258,13 +258,13 @@ public class ServiceConn extends Service {
             switch (msg.what) {
                 case 1: //连接状态变化
                     switch (msg.arg1) {
-                        case 3:
+                        case BluetoothChatService.STATE_CONNECTED:
                             Message rm1 = Message.obtain();
                             rm1.what = WHAT_IS_CONNECT_RIGHT;
                             uiHandler.sendMessage(rm1);
 
                             break;
-                        case 0:
+                        case BluetoothChatService.STATE_NONE:
                         case 1:
                             Message rm2 = Message.obtain();
                             rm2.what = WHAT_IS_CONNECT_ERROR;
