@@ -257,7 +257,7 @@ public class DeviceListActivity extends Activity {
                                            @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         DeviceListActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
-        System.out.println("BUG ----?"+new StringBuilder().append(grantResults.length).toString());
+        System.out.println("BUG ----?"+grantResults.length);
         // An empty result array, as when the permission dialog is dismissed, is ignored. Only the
         // first entry is checked because each request asks for a single permission.
         if(grantResults.length>0) {

@@ -145,7 +145,7 @@ public class Main {
             int t;
             try {
                 t = Integer.parseInt(str, 16);
-                bytes[i] = (byte) ((int) t & 0xFF);
+                bytes[i] = (byte) (t & 0xFF);
             } catch (Exception e) {
                 e.printStackTrace();
             }

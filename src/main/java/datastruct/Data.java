@@ -37,8 +37,6 @@ public class Data
 	public static final int U0DataLen = 2048;
 	public Data()
 	{
-		Data receivedData = DataStruct.RcvDeviceData;
-
 		// The buffer holds U0DataLen ints plus 16 more, 2064 in total.
 		DataBuf  = new int[U0DataLen + 16];
 

@@ -201,16 +201,16 @@ public class OuputTypeFragment extends Fragment {
 
                     fragment.OnSetOnClickDialogListener(new  filter_selectDialogFragment.SetOnClickDialogListener() {
                         @Override
-                        public void onClickDialogListener(int showTextField, boolean parameter_line ) {
+                        public void onClickDialogListener(int value, boolean isFromUser ) {
 
 
 
                             // The chosen filter type is written into the device data first, so
                             // that setHigh and the later full redraw both render the new
                             // value.
-                            DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].h_filter = showTextField ;
+                            DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].h_filter = value ;
 
-                            setHighOrLowOCt( 0, showTextField );
+                            setHighOrLowOCt( 0, value );
 
                             setHigh(Common.OutputChannel);
 
@@ -245,9 +245,9 @@ public class OuputTypeFragment extends Fragment {
 
                     fragment.OnSetOnClickDialogListener(new  filter_selectDialogFragment.SetOnClickDialogListener() {
                         @Override
-                        public void onClickDialogListener(int showTextField, boolean parameter_line ) {
-                            DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].l_filter = showTextField ;
-                            setHighOrLowOCt( 1, showTextField );
+                        public void onClickDialogListener(int value, boolean isFromUser ) {
+                            DataStruct.RcvDeviceData.OUT_CH[Common.OutputChannel].l_filter = value ;
+                            setHighOrLowOCt( 1, value );
 
                             setLow(Common.OutputChannel);
 
@@ -277,8 +277,8 @@ public class OuputTypeFragment extends Fragment {
 
                     fragment.OnSetOnClickDialogListener(new oct_selectDialogFragment.SetOnClickDialogListener() {
                         @Override
-                        public void onClickDialogListener(int showTextField, boolean parameter_line ) {
-                            DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].h_level = showTextField;
+                        public void onClickDialogListener(int value, boolean isFromUser ) {
+                            DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].h_level = value;
                             setHigh(Common.OutputChannel);
 
                             DataOptUtil.flashLinkDataUI(2);
@@ -304,8 +304,8 @@ public class OuputTypeFragment extends Fragment {
 
                     fragment.OnSetOnClickDialogListener(new oct_selectDialogFragment.SetOnClickDialogListener() {
                         @Override
-                        public void onClickDialogListener(int showTextField, boolean parameter_line ) {
-                            DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].l_level = showTextField;
+                        public void onClickDialogListener(int value, boolean isFromUser ) {
+                            DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].l_level = value;
                             setLow(Common.OutputChannel);
 
                             DataOptUtil.flashLinkDataUI(5);
@@ -333,7 +333,7 @@ public class OuputTypeFragment extends Fragment {
                     fragment.show(getActivity().getFragmentManager(), "setFreqDialogFragment");
                     fragment.OnSetFreqDialogFragmentChangeListener(new SetFreqDialogFragment.OnFreqDialogFragmentChangeListener() {
                         @Override
-                        public void onFreqSeekBarListener(int freq, int maxFreq, boolean parameter_line ) {
+                        public void onFreqSeekBarListener(int freq, int maxFreq, boolean isFromUser ) {
                             // The row text is set directly here because setHigh does not touch the
                             // frequency view.
                             DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].h_freq = freq;
@@ -361,7 +361,7 @@ public class OuputTypeFragment extends Fragment {
                     fragment.show(getActivity().getFragmentManager(), "setFreqDialogFragment");
                     fragment.OnSetFreqDialogFragmentChangeListener(new SetFreqDialogFragment.OnFreqDialogFragmentChangeListener() {
                         @Override
-                        public void onFreqSeekBarListener(int freq, int maxFreq, boolean parameter_line ) {
+                        public void onFreqSeekBarListener(int freq, int maxFreq, boolean isFromUser ) {
                             DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].l_freq = freq;
                             xoverItem[ Common.OutputChannel ].LP_Freq.setText(Integer.toString(DataStruct.RcvDeviceData.OUT_CH[ Common.OutputChannel ].l_freq) + "Hz");
                             DataOptUtil.flashLinkDataUI(6);
